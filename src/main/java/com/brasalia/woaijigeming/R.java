@@ -1,0 +1,4 @@
+package com.brasalia.woaijigeming;
+
+public final class R {
+}

@@ -1,0 +1,46 @@
+package com.brasalia.woaijigeming.activity;
+
+import android.graphics.Color;
+
+import java.util.Timer;
+
+/**
+ * One blink step. It reads and advances coinBalance as a step count from 0 to 6.
+ */
+class AnswerBlinkRunnable implements Runnable {
+    final AnswerBlinkTask owner;
+
+    private final int length;
+    private final Timer timer;
+
+    AnswerBlinkRunnable(AnswerBlinkTask owner, int length, Timer timer) {
+        this.owner = owner;
+        this.length = length;
+        this.timer = timer;
+    }
+
+    // alternates white and red three times each, then stops the timer
+    @Override
+    public void run() {
+        // Even steps 0, 2 and 4 paint white. Odd steps 1, 3 and 5 paint red, so the answer is left
+        // red.
+        if (owner.owner.activity.coinBalance == 0 || owner.owner.activity.coinBalance == 2 || owner.owner.activity.coinBalance == 4) {
+            ++owner.owner.activity.coinBalance;
+            for (int i = 0; i < length; i++) {
+                owner.owner.activity.answerViews[i].setTextColor(Color.WHITE);
+            }
+
+            return;
+        } else if (owner.owner.activity.coinBalance == 1 || owner.owner.activity.coinBalance == 3 || owner.owner.activity.coinBalance == 5) {
+            ++owner.owner.activity.coinBalance;
+            for (int i = 0; i < length; i++) {
+                owner.owner.activity.answerViews[i].setTextColor(Color.RED);
+            }
+        } else {
+            // At step 6 the timer is cancelled, about 1.2 s after the blink started.
+            timer.cancel();
+
+            return;
+        }
+    }
+}
