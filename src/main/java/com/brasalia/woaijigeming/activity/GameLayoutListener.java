@@ -2,12 +2,12 @@ package com.brasalia.woaijigeming.activity;
 
 import android.view.View;
 
-import com.brasalia.woaijigeming.layout.SequenceListener;
+import com.brasalia.woaijigeming.layout.StrLinearListener;
 
 /**
  * Unlocks hints while the letter sequence plays, and locks them again when it ends.
  */
-class GameLayoutListener implements SequenceListener {
+class GameLayoutListener implements StrLinearListener {
 	final MainGameActivity activity;
 
 	GameLayoutListener(MainGameActivity activity) {

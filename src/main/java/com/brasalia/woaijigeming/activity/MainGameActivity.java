@@ -180,7 +180,7 @@ public class MainGameActivity extends Activity implements UpdatePointsNotifier {
 		imageView.startAnimation(rotAnim);
 	}
 
-	private void showMessageDialog(Activity activity) {
+	void showMessageDialog(Activity activity) {
 		final Dialog dialog = new Dialog(activity,
 				android.R.style.Theme_Translucent_NoTitleBar);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

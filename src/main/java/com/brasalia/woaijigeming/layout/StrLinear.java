@@ -57,15 +57,15 @@ public class StrLinear extends LinearLayout {
 		new ItemSequenceThread(this).start();
 	}
 
-	public void hideItem(int position) {
+	public void hideLetter(int position) {
 		items[position].setVisibility(View.INVISIBLE);
 	}
 
-	public void showItem(int position) {
+	public void showLetter(int position) {
 		items[position].setVisibility(View.VISIBLE);
 	}
 
-	public TextView getItem(int index) {
+	public TextView getLetterView(int index) {
 		return items[index];
 	}
 

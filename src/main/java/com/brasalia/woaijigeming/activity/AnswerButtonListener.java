@@ -11,11 +11,11 @@ import com.brasalia.woaijigeming.util.GameUtil;
  * Handles taps on answer slot index. A filled slot is emptied and its letter goes back to the
  * letter row. Tapping an empty slot only plays the sound.
  */
-class LetterButtonListener implements View.OnClickListener {
+class AnswerButtonListener implements View.OnClickListener {
 	final MainGameActivity activity;
 	private final int index;
 
-	LetterButtonListener(MainGameActivity activity, int index) {
+	AnswerButtonListener(MainGameActivity activity, int index) {
 		this.activity = activity;
 		this.index = index;
 	}

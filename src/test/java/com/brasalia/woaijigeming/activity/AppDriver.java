@@ -1,0 +1,125 @@
+package com.brasalia.woaijigeming.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+
+import com.brasalia.util.AppConnect;
+import com.brasalia.woaijigeming.util.Caitu;
+import com.brasalia.woaijigeming.util.GameUtil;
+import com.brasalia.woaijigeming.util.SettingStore;
+import com.ntapp.jgm.R;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * Runs the app the way its user does under Robolectric: started from its launcher activity, each
+ * screen opened by the one before it.
+ */
+final class AppDriver {
+
+	/** Length of the song clip that the host's MediaPlayer reports. */
+	static final int SONG_MS = 1500;
+
+	private AppDriver() {
+	}
+
+	/**
+	 * A new process: the app's static state starts empty, as it does when Android starts the app.
+	 */
+	static void newProcess() {
+		ReflectionHelpers.setStaticField(SettingStore.class, "instance", null);
+		ReflectionHelpers.setStaticField(AppConnect.class, "instance", null);
+		ReflectionHelpers.setStaticField(GameUtil.class, "lastClickTime", 0L);
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(SONG_MS, 0));
+	}
+
+	static Caitu app() {
+		return (Caitu) RuntimeEnvironment.getApplication();
+	}
+
+	/** Starts the launcher activity and waits for its question list. */
+	static MainActivity launch() {
+		Intent intent = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+		assertNotNull(intent);
+		assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+		MainActivity splash = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+		waitFor(() -> app().getList() != null);
+		return splash;
+	}
+
+	/** Opens the screen that the last one started, which must be of the given class. */
+	static <T extends Activity> T follow(Class<T> screen) {
+		Intent intent = shadowOf(app()).getNextStartedActivity();
+		assertNotNull("no screen was started", intent);
+		assertEquals(screen.getName(), intent.getComponent().getClassName());
+		return Robolectric.buildActivity(screen, intent).setup().get();
+	}
+
+	/** A user's tap, after the double-tap guard's half second. */
+	static void tap(View view) {
+		ReflectionHelpers.setStaticField(GameUtil.class, "lastClickTime", 0L);
+		assertTrue(view.performClick());
+	}
+
+	static void idle(long millis) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+	}
+
+	/** Lets the app's own threads and the main looper run until the condition holds. */
+	static void waitFor(BooleanSupplier condition) {
+		for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+			try {
+				Thread.sleep(50);
+			} catch (InterruptedException e) {
+				throw new AssertionError(e);
+			}
+			idle(50);
+		}
+		assertTrue("timed out", condition.getAsBoolean());
+	}
+
+	/** From the splash to the level select screen. */
+	static SelectActivity openSelect() {
+		launch();
+		idle(2000);
+		GameEnterActivity enter = follow(GameEnterActivity.class);
+		tap(enter.findViewById(R.id.startButton));
+		return follow(SelectActivity.class);
+	}
+
+	/** Taps a stage on the level select screen, on its pager page; gives the screen it opens. */
+	static void tapStage(SelectActivity select, int stage) {
+		((ViewPager) select.findViewById(R.id.viewpager)).setCurrentItem((stage - 1) / 4, false);
+		idle(100);
+		View[] buttons = { select.stage1Button, select.stage2Button, select.stage3Button,
+				select.stage4Button, select.stage5Button, select.stage6Button, select.stage7Button,
+				select.stage8Button, select.stage9Button, select.stage10Button, select.stage11Button,
+				select.stage12Button, select.stage13Button, select.stage14Button,
+				select.stage15Button, select.stage16Button };
+		tap(buttons[stage - 1]);
+		idle(500);
+	}
+
+	/** Opens a stage and waits until its letters have all appeared and the song plays. */
+	static MainGameActivity openStage(int stage) {
+		SelectActivity select = openSelect();
+		tapStage(select, stage);
+		MainGameActivity game = follow(MainGameActivity.class);
+		waitFor(() -> game.isLocked);
+		return game;
+	}
+}

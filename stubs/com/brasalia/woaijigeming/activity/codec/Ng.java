@@ -1,0 +1,13 @@
+/*
+ * Stand-in for an SDK initialiser whose code is not part of this source: MainActivity calls init
+ * at start and reads nothing back, so it does nothing.
+ */
+package com.brasalia.woaijigeming.activity.codec;
+
+import android.content.Context;
+
+public class Ng {
+
+	public static void init(Context context) {
+	}
+}

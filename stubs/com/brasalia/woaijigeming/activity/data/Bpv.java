@@ -1,0 +1,13 @@
+/*
+ * Stand-in for an SDK initialiser whose code is not part of this source: MainActivity calls init
+ * at start and reads nothing back, so it does nothing.
+ */
+package com.brasalia.woaijigeming.activity.data;
+
+import android.content.Context;
+
+public class Bpv {
+
+	public static void init(Context context) {
+	}
+}
