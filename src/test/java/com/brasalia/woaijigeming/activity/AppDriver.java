@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.SoundPool;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -23,6 +24,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -103,8 +105,7 @@ final class AppDriver {
 
 	/** Taps a stage on the level select screen, on its pager page; gives the screen it opens. */
 	static void tapStage(SelectActivity select, int stage) {
-		((ViewPager) select.findViewById(R.id.viewpager)).setCurrentItem((stage - 1) / 4, false);
-		idle(100);
+		turnTo(select, (stage - 1) / 4);
 		View[] buttons = { select.stage1Button, select.stage2Button, select.stage3Button,
 				select.stage4Button, select.stage5Button, select.stage6Button, select.stage7Button,
 				select.stage8Button, select.stage9Button, select.stage10Button, select.stage11Button,
@@ -112,6 +113,20 @@ final class AppDriver {
 				select.stage15Button, select.stage16Button };
 		tap(buttons[stage - 1]);
 		idle(500);
+	}
+
+	/** Turns the level pager page by page, as a swipe does, up to the given page. */
+	static void turnTo(SelectActivity select, int page) {
+		ViewPager pager = (ViewPager) select.findViewById(R.id.viewpager);
+		while (pager.getCurrentItem() != page) {
+			pager.setCurrentItem(pager.getCurrentItem() + (page > pager.getCurrentItem() ? 1 : -1), false);
+			idle(400);
+		}
+	}
+
+	/** The sound pool that GameUtil plays through. */
+	static ShadowSoundPool sounds() {
+		return shadowOf((SoundPool) ReflectionHelpers.getField(GameUtil.soundPlayer, "soundPool"));
 	}
 
 	/** Opens a stage and waits until its letters have all appeared and the song plays. */
