@@ -620,6 +620,7 @@ public class MainGameActivity extends Activity implements UpdatePointsNotifier {
 				final Intent  intent =new Intent(MainGameActivity.this,SelectActivity.class);
 				startActivity(intent);
 				finish();
+				break;
 			}
 				// Resets the board for the next question. removeAllViews must come before
 				// createAnswerViews.

@@ -13,6 +13,7 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 
 import com.brasalia.util.AppConnect;
+import com.brasalia.woaijigeming.model.Question;
 import com.brasalia.woaijigeming.util.Caitu;
 import com.brasalia.woaijigeming.util.GameUtil;
 import com.brasalia.woaijigeming.util.SettingStore;
@@ -134,7 +135,35 @@ final class AppDriver {
 		SelectActivity select = openSelect();
 		tapStage(select, stage);
 		MainGameActivity game = follow(MainGameActivity.class);
-		waitFor(() -> game.isLocked);
+		waitForLetters(game);
 		return game;
+	}
+
+	/** Waits until all 24 letters of the question have appeared (and the song has played). */
+	static void waitForLetters(MainGameActivity game) {
+		waitFor(() -> game.isLocked && game.strLinear.getLetterView(23).getVisibility() == View.VISIBLE);
+	}
+
+	/** Taps, for each character of the text, a shown letter button that carries it. */
+	static void tapLetters(MainGameActivity game, String text) {
+		for (char c : text.toCharArray()) {
+			int i = 0;
+			while (game.strLinear.getLetterView(i).getVisibility() != View.VISIBLE
+					|| !game.strLinear.getLetterView(i).getText().toString().equals(String.valueOf(c))) {
+				i++;
+			}
+			game.strLinear.getLetterView(i).performClick();
+		}
+	}
+
+	static String answerOf(int index) {
+		return ((Question) app().getList().get(index)).getAnswer();
+	}
+
+	/** The app started again: a new process reads the preferences back from their files. */
+	static void restart() throws ClassNotFoundException {
+		newProcess();
+		ReflectionHelpers.setStaticField(Class.forName("android.app.ContextImpl"), "sSharedPrefsCache", null);
+		app().onCreate();
 	}
 }

@@ -11,6 +11,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.brasalia.woaijigeming.util.SettingStore;
 import com.ntapp.jgm.R;
 
 import org.junit.Before;
@@ -80,5 +81,14 @@ public class EnterTest {
 		assertFalse(dialog.isShowing());
 		assertTrue(enter.isFinishing());
 		assertTrue(logged("AppConnect", "close"));
+	}
+
+	/** Job 13: with the stored sound setting "0", the enter sound stays quiet. */
+	@Test
+	public void soundSettingOffKeepsSoundsQuiet() {
+		SettingStore.getInstance().putSetting("SOUND_ISOPEN", "0");
+		AppDriver.tap(enter.findViewById(R.id.startButton));
+		AppDriver.follow(SelectActivity.class);
+		assertFalse(AppDriver.sounds().wasResourcePlayed(R.raw.enter));
 	}
 }
