@@ -67,7 +67,7 @@ class HintButtonListener implements View.OnClickListener {
 								tmpIndex = activity.shuffled.indexOf(ansStr,
 										tmpIndex + 1);
 							}
-							activity.strLinear.getLetterView(tmpIndex);
+							activity.strLinear.hideLetter(tmpIndex);
 
 							TextView answerView = activity.answerViews[i];
 							answerView.setText(ansStr);

@@ -20,6 +20,7 @@ import com.brasalia.woaijigeming.util.SettingStore;
 import com.ntapp.jgm.R;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -154,6 +155,12 @@ final class AppDriver {
 			}
 			game.strLinear.getLetterView(i).performClick();
 		}
+	}
+
+	static String sorted(String s) {
+		char[] chars = s.toCharArray();
+		Arrays.sort(chars);
+		return new String(chars);
 	}
 
 	static String answerOf(int index) {

@@ -17,8 +17,6 @@ import com.brasalia.woaijigeming.model.Question;
 import com.brasalia.woaijigeming.util.SettingStore;
 import com.ntapp.jgm.R;
 
-import java.util.Arrays;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,12 +39,6 @@ public class GameTest {
 
 	private static int visibility(MainGameActivity game, int id) {
 		return game.findViewById(id).getVisibility();
-	}
-
-	private static String sorted(String s) {
-		char[] chars = s.toCharArray();
-		Arrays.sort(chars);
-		return new String(chars);
 	}
 
 	private static MediaPlayer player(MainGameActivity game) {
@@ -73,7 +65,7 @@ public class GameTest {
 		for (int i = 0; i < 24; i++) {
 			letters.append(game.strLinear.getLetterView(i).getText());
 		}
-		assertEquals(sorted(question.getCandidates()), sorted(letters.toString()));
+		assertEquals(AppDriver.sorted(question.getCandidates()), AppDriver.sorted(letters.toString()));
 
 		AppDriver.waitFor(() -> game.strLinear.getLetterView(0).getVisibility() == View.VISIBLE);
 		assertEquals(View.INVISIBLE, game.strLinear.getLetterView(23).getVisibility());

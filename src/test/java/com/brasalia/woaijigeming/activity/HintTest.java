@@ -1,0 +1,196 @@
+package com.brasalia.woaijigeming.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.TextView;
+
+import com.brasalia.util.AppConnect;
+import com.ntapp.jgm.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class HintTest {
+
+	private MainGameActivity game;
+
+	private String answer;
+
+	@Before
+	public void setUp() {
+		AppDriver.newProcess();
+	}
+
+	private void openLevelOne(int points) {
+		game = AppDriver.openStage(1);
+		answer = AppDriver.answerOf(0);
+		// Points credited by the offers wall, as AppConnect reports them to the game.
+		AppConnect.getInstance(game).awardPoints(points, game);
+		AppDriver.idle(10);
+	}
+
+	private String coins() {
+		return ((TextView) game.findViewById(R.id.coin)).getText().toString();
+	}
+
+	/** Taps help, then the given button of the dialog it shows; gives that dialog. */
+	private Dialog help(int button) {
+		AppDriver.tap(game.findViewById(R.id.help));
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		dialog.findViewById(button).performClick();
+		assertFalse(dialog.isShowing());
+		AppDriver.idle(10);
+		return dialog;
+	}
+
+	private static long logged(String tag, String call) {
+		return ShadowLog.getLogsForTag(tag).stream().filter(item -> item.msg.equals(call)).count();
+	}
+
+	/** The letters of the hidden letter buttons, in row order. */
+	private String hiddenLetters() {
+		StringBuilder hidden = new StringBuilder();
+		for (int i = 0; i < 24; i++) {
+			TextView view = game.strLinear.getLetterView(i);
+			if (view.getVisibility() != View.VISIBLE) {
+				hidden.append(view.getText());
+			}
+		}
+		return hidden.toString();
+	}
+
+	private void assertHinted(int slot) {
+		TextView view = game.answerViews[slot];
+		assertEquals(answer.substring(slot, slot + 1), view.getText().toString());
+		assertFalse(view.hasOnClickListeners());
+		assertEquals(Color.TRANSPARENT, ((ColorDrawable) view.getBackground()).getColor());
+	}
+
+	/** Job 9: help's OK puts one right letter in a slot for 30 coins; its cancel spends nothing. */
+	@Test
+	public void hintFillsOneSlotForThirtyCoins() {
+		openLevelOne(40);
+		assertEquals("40", coins());
+
+		Dialog confirm = help(R.id.cancel);
+		assertEquals("提示", ((TextView) confirm.findViewById(R.id.dialog_title)).getText().toString());
+		assertEquals("40", coins());
+		assertNull(game.answerSlots[0]);
+
+		help(R.id.ok);
+		assertEquals("10", coins());
+		int slot = 0;
+		while (game.answerSlots[slot] == null) {
+			slot++;
+		}
+		assertHinted(slot);
+		for (int i = 0; i < answer.length(); i++) {
+			assertTrue(i == slot || game.answerSlots[i] == null);
+		}
+		assertEquals(answer.substring(slot, slot + 1), hiddenLetters());
+	}
+
+	/** Job 10: the coin count follows AppConnect's total; the coin button opens the offers list of the ad flag. */
+	@Test
+	public void coinsShowThePointsAndOpenTheOffers() {
+		openLevelOne(0);
+		assertEquals("0", coins());
+		AppConnect.getInstance(game).awardPoints(25, game);
+		AppDriver.idle(10);
+		assertEquals("25", coins());
+
+		AppDriver.tap(game.findViewById(R.id.coinButton));
+		assertEquals(1, logged("AppConnect", "showOffers"));
+		AppDriver.app().setAdFlag("1");
+		AppDriver.tap(game.findViewById(R.id.coinButton));
+		assertEquals(1, logged("AppUnionSDK", "showAppList"));
+		assertEquals(1, logged("AppConnect", "showOffers"));
+	}
+
+	/** With fewer than 30 coins OK shows "not enough coins": its OK opens the offers, its cancel only closes. */
+	@Test
+	public void tooFewCoinsOffersMore() {
+		openLevelOne(20);
+		help(R.id.ok);
+		Dialog noCoins = ShadowDialog.getLatestDialog();
+		assertEquals("金币不足", ((TextView) noCoins.findViewById(R.id.dialog_title)).getText().toString());
+		noCoins.findViewById(R.id.ok).performClick();
+		assertFalse(noCoins.isShowing());
+		assertEquals(1, logged("AppConnect", "showOffers"));
+
+		help(R.id.ok);
+		Dialog again = ShadowDialog.getLatestDialog();
+		again.findViewById(R.id.cancel).performClick();
+		assertFalse(again.isShowing());
+		assertEquals(1, logged("AppConnect", "showOffers"));
+		assertEquals("20", coins());
+		assertNull(game.answerSlots[0]);
+	}
+
+	/** Before the letters have all appeared, help's OK does nothing. */
+	@Test
+	public void hintWaitsForTheLetters() {
+		SelectActivity select = AppDriver.openSelect();
+		AppDriver.tapStage(select, 1);
+		game = AppDriver.follow(MainGameActivity.class);
+		AppConnect.getInstance(game).awardPoints(40, game);
+		assertFalse(game.isLocked);
+		AppDriver.tap(game.findViewById(R.id.help));
+		ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+		assertEquals(40, game.updatedPoints);
+		assertNull(game.answerSlots[0]);
+		AppDriver.waitForLetters(game);
+	}
+
+	/** A hint on a wrong slot gives the wrong letter back to the row. */
+	@Test
+	public void hintReplacesAWrongLetter() {
+		openLevelOne(40);
+		StringBuilder wrong = new StringBuilder();
+		for (int i = 0; wrong.length() < answer.length(); i++) {
+			String letter = game.strLinear.getLetterView(i).getText().toString();
+			if (!answer.contains(letter)) {
+				wrong.append(letter);
+			}
+		}
+		AppDriver.tapLetters(game, wrong.toString());
+		AppDriver.waitFor(() -> game.coinBalance == 6);
+		help(R.id.ok);
+
+		int slot = 0;
+		while (game.answerSlots[slot].equals(wrong.substring(slot, slot + 1))) {
+			slot++;
+		}
+		assertHinted(slot);
+		StringBuilder hidden = new StringBuilder(wrong).deleteCharAt(slot);
+		assertEquals(AppDriver.sorted(hidden + answer.substring(slot, slot + 1)), AppDriver.sorted(hiddenLetters()));
+		assertEquals("10", coins());
+	}
+
+	/** A hint that fills the last slot wins the level. */
+	@Test
+	public void hintCompletingTheAnswerWins() {
+		openLevelOne(40);
+		int last = answer.length() - 1;
+		AppDriver.tapLetters(game, answer.substring(0, last));
+		help(R.id.ok);
+
+		assertHinted(last);
+		assertEquals(AppDriver.sorted(answer), AppDriver.sorted(hiddenLetters()));
+		assertEquals(View.VISIBLE, game.findViewById(R.id.win_layout).getVisibility());
+		assertEquals(1, AppDriver.app().getCheckpoint1());
+		assertEquals("20", coins());
+	}
+}
