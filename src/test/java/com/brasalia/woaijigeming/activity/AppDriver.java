@@ -25,6 +25,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.util.ReflectionHelpers;
@@ -155,6 +156,11 @@ final class AppDriver {
 			}
 			game.strLinear.getLetterView(i).performClick();
 		}
+	}
+
+	/** How often an SDK stand-in logged the given call. */
+	static long logged(String tag, String call) {
+		return ShadowLog.getLogsForTag(tag).stream().filter(item -> item.msg.equals(call)).count();
 	}
 
 	static String sorted(String s) {

@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class EnterTest {
@@ -34,16 +33,12 @@ public class EnterTest {
 		enter = AppDriver.follow(GameEnterActivity.class);
 	}
 
-	private static boolean logged(String tag, String call) {
-		return ShadowLog.getLogsForTag(tag).stream().anyMatch(item -> item.msg.equals(call));
-	}
-
 	/** Job 2: the ad flag comes from AppConnect; start plays the enter sound and opens one select screen. */
 	@Test
 	public void startButtonOpensLevelSelectOnce() {
 		assertEquals("", AppDriver.app().getAdFlag());
-		assertTrue(logged("AppUnionSDK", "initSdk"));
-		assertTrue(logged("AppConnect", "initUninstallAd"));
+		assertTrue(AppDriver.logged("AppUnionSDK", "initSdk") > 0);
+		assertTrue(AppDriver.logged("AppConnect", "initUninstallAd") > 0);
 
 		View start = enter.findViewById(R.id.startButton);
 		AppDriver.tap(start);
@@ -58,7 +53,7 @@ public class EnterTest {
 		enter.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		assertTrue(dialog.isShowing());
-		assertTrue(logged("AppUnionSDK", "quitSdk"));
+		assertTrue(AppDriver.logged("AppUnionSDK", "quitSdk") > 0);
 		return dialog;
 	}
 
@@ -70,7 +65,7 @@ public class EnterTest {
 		dialog.findViewById(R.id.cancel).performClick();
 		assertFalse(dialog.isShowing());
 		assertFalse(enter.isFinishing());
-		assertFalse(logged("AppConnect", "close"));
+		assertEquals(0, AppDriver.logged("AppConnect", "close"));
 	}
 
 	/** Job 3: the exit dialog's OK closes AppConnect and finishes the screen. */
@@ -80,7 +75,7 @@ public class EnterTest {
 		dialog.findViewById(R.id.ok).performClick();
 		assertFalse(dialog.isShowing());
 		assertTrue(enter.isFinishing());
-		assertTrue(logged("AppConnect", "close"));
+		assertTrue(AppDriver.logged("AppConnect", "close") > 0);
 	}
 
 	/** Job 13: with the stored sound setting "0", the enter sound stays quiet. */

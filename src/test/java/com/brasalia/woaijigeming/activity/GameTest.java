@@ -21,7 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -43,10 +42,6 @@ public class GameTest {
 
 	private static MediaPlayer player(MainGameActivity game) {
 		return ReflectionHelpers.getField(game, "mediaPlayer");
-	}
-
-	private static long popAds() {
-		return ShadowLog.getLogsForTag("AppConnect").stream().filter(item -> item.msg.equals("showPopAd")).count();
 	}
 
 	/** Job 6: a stage opens at its checkpoint, reveals its letters one by one, then plays the song. */
@@ -109,7 +104,7 @@ public class GameTest {
 		assertEquals("10", text(game, R.id.coin));
 		assertEquals(1, AppDriver.app().getCheckpoint1());
 		assertEquals(1, AppDriver.sounds().getResourcePlaybacks(R.raw.coin).size());
-		assertEquals(0, popAds());
+		assertEquals(0, AppDriver.logged("AppConnect", "showPopAd"));
 	}
 
 	/** Job 7: letters fill the first empty slot; a full wrong answer blinks red until a slot is emptied. */
@@ -171,7 +166,7 @@ public class GameTest {
 		}
 		assertEquals(0, AppDriver.app().getCheckpoint1());
 		assertEquals("1", SettingStore.getInstance().getLevel02Open());
-		assertEquals(5, popAds());
+		assertEquals(5, AppDriver.logged("AppConnect", "showPopAd"));
 		assertTrue(game.isFinishing());
 		SelectActivity reopened = AppDriver.follow(SelectActivity.class);
 		assertEquals(R.drawable.cover2, shadowOf(reopened.stage2Button.getBackground()).getCreatedFromResId());

@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HintTest {
@@ -53,10 +52,6 @@ public class HintTest {
 		assertFalse(dialog.isShowing());
 		AppDriver.idle(10);
 		return dialog;
-	}
-
-	private static long logged(String tag, String call) {
-		return ShadowLog.getLogsForTag(tag).stream().filter(item -> item.msg.equals(call)).count();
 	}
 
 	/** The letters of the hidden letter buttons, in row order. */
@@ -112,11 +107,11 @@ public class HintTest {
 		assertEquals("25", coins());
 
 		AppDriver.tap(game.findViewById(R.id.coinButton));
-		assertEquals(1, logged("AppConnect", "showOffers"));
+		assertEquals(1, AppDriver.logged("AppConnect", "showOffers"));
 		AppDriver.app().setAdFlag("1");
 		AppDriver.tap(game.findViewById(R.id.coinButton));
-		assertEquals(1, logged("AppUnionSDK", "showAppList"));
-		assertEquals(1, logged("AppConnect", "showOffers"));
+		assertEquals(1, AppDriver.logged("AppUnionSDK", "showAppList"));
+		assertEquals(1, AppDriver.logged("AppConnect", "showOffers"));
 	}
 
 	/** With fewer than 30 coins OK shows "not enough coins": its OK opens the offers, its cancel only closes. */
@@ -128,13 +123,13 @@ public class HintTest {
 		assertEquals("金币不足", ((TextView) noCoins.findViewById(R.id.dialog_title)).getText().toString());
 		noCoins.findViewById(R.id.ok).performClick();
 		assertFalse(noCoins.isShowing());
-		assertEquals(1, logged("AppConnect", "showOffers"));
+		assertEquals(1, AppDriver.logged("AppConnect", "showOffers"));
 
 		help(R.id.ok);
 		Dialog again = ShadowDialog.getLatestDialog();
 		again.findViewById(R.id.cancel).performClick();
 		assertFalse(again.isShowing());
-		assertEquals(1, logged("AppConnect", "showOffers"));
+		assertEquals(1, AppDriver.logged("AppConnect", "showOffers"));
 		assertEquals("20", coins());
 		assertNull(game.answerSlots[0]);
 	}
