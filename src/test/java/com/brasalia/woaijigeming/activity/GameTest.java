@@ -70,6 +70,7 @@ public class GameTest {
 		// The host runs the song's clock on to its end, as it runs the disc animation.
 		AppDriver.waitForLetters(game);
 		assertEquals(View.GONE, game.strLayoutFrame.getVisibility());
+		assertTrue(game.answerViews[0].getWidth() > 0);
 		assertEquals(ShadowMediaPlayer.State.PLAYBACK_COMPLETED, shadowOf(player(game)).getState());
 		assertEquals(AppDriver.SONG_MS, shadowOf(player(game)).getCurrentPositionRaw());
 		assertEquals(View.VISIBLE, game.playButton.getVisibility());
