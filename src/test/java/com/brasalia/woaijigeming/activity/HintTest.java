@@ -8,10 +8,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.brasalia.util.AppConnect;
+import com.brasalia.woaijigeming.util.GameUtil;
 import com.ntapp.jgm.R;
 
 import org.junit.Before;
@@ -19,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class HintTest {
@@ -97,7 +101,20 @@ public class HintTest {
 		assertEquals(answer.substring(slot, slot + 1), hiddenLetters());
 	}
 
-	/** Job 10: the coin count follows AppConnect's total; the coin button opens the offers list of the ad flag. */
+	/** A finger's tap: down and up at the view's centre, dispatched to the window's root view. */
+	private void fingerTap(View view) {
+		ReflectionHelpers.setStaticField(GameUtil.class, "lastClickTime", 0L);
+		int[] at = new int[2];
+		view.getLocationInWindow(at);
+		float x = at[0] + view.getWidth() / 2f;
+		float y = at[1] + view.getHeight() / 2f;
+		View root = game.getWindow().getDecorView();
+		root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+		root.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+		AppDriver.idle(10);
+	}
+
+	/** Job 10: the coin count follows AppConnect's total; a tap on the coin opens the offers list of the ad flag. */
 	@Test
 	public void coinsShowThePointsAndOpenTheOffers() {
 		openLevelOne(0);
@@ -106,10 +123,14 @@ public class HintTest {
 		AppDriver.idle(10);
 		assertEquals("25", coins());
 
-		AppDriver.tap(game.findViewById(R.id.coinButton));
+		// After a won question and next, every text in the game screen takes taps again.
+		AppDriver.tapLetters(game, answer);
+		AppDriver.tap(game.findViewById(R.id.next));
+		View coinPicture = ((ViewGroup) game.findViewById(R.id.coinButton)).getChildAt(0);
+		fingerTap(coinPicture);
 		assertEquals(1, AppDriver.logged("AppConnect", "showOffers"));
 		AppDriver.app().setAdFlag("1");
-		AppDriver.tap(game.findViewById(R.id.coinButton));
+		fingerTap(coinPicture);
 		assertEquals(1, AppDriver.logged("AppUnionSDK", "showAppList"));
 		assertEquals(1, AppDriver.logged("AppConnect", "showOffers"));
 	}
