@@ -158,6 +158,18 @@ final class AppDriver {
 		}
 	}
 
+	/** As many letters of the row, in row order, as the answer has, none of them in the answer. */
+	static String wrongLetters(MainGameActivity game, String answer) {
+		StringBuilder wrong = new StringBuilder();
+		for (int i = 0; wrong.length() < answer.length(); i++) {
+			String letter = game.strLinear.getLetterView(i).getText().toString();
+			if (!answer.contains(letter)) {
+				wrong.append(letter);
+			}
+		}
+		return wrong.toString();
+	}
+
 	/** How often an SDK stand-in logged the given call. */
 	static long logged(String tag, String call) {
 		return ShadowLog.getLogsForTag(tag).stream().filter(item -> item.msg.equals(call)).count();

@@ -113,13 +113,7 @@ public class GameTest {
 	public void wrongAnswerBlinksRedUntilASlotIsEmptied() {
 		MainGameActivity game = AppDriver.openStage(1);
 		String answer = AppDriver.answerOf(0);
-		StringBuilder wrong = new StringBuilder();
-		for (int i = 0; wrong.length() < answer.length(); i++) {
-			String letter = game.strLinear.getLetterView(i).getText().toString();
-			if (!answer.contains(letter)) {
-				wrong.append(letter);
-			}
-		}
+		String wrong = AppDriver.wrongLetters(game, answer);
 		AppDriver.tapLetters(game, wrong.substring(0, 1));
 		assertEquals(wrong.substring(0, 1), game.answerViews[0].getText().toString());
 		TextView first = null;

@@ -174,14 +174,8 @@ public class HintTest {
 	@Test
 	public void hintReplacesAWrongLetter() {
 		openLevelOne(40);
-		StringBuilder wrong = new StringBuilder();
-		for (int i = 0; wrong.length() < answer.length(); i++) {
-			String letter = game.strLinear.getLetterView(i).getText().toString();
-			if (!answer.contains(letter)) {
-				wrong.append(letter);
-			}
-		}
-		AppDriver.tapLetters(game, wrong.toString());
+		String wrong = AppDriver.wrongLetters(game, answer);
+		AppDriver.tapLetters(game, wrong);
 		AppDriver.waitFor(() -> game.coinBalance == 6);
 		help(R.id.ok);
 
