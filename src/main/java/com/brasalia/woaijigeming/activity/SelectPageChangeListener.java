@@ -25,7 +25,7 @@ public class SelectPageChangeListener implements bh {
 	}
 
 	/**
-	 * Highlights the dot for the new page, greys its neighbours, and slides pageNowIndicator 20 px
+	 * Highlights the dot for the new page, greys the others, and slides pageNowIndicator 20 px
 	 * per page. For example, going from page 2 to page 1 moves it from x=40 to x=20.
 	 */
 	@Override
@@ -35,7 +35,10 @@ public class SelectPageChangeListener implements bh {
 		case 0:
 			activity.page0Indicator.setImageDrawable(activity.getResources().getDrawable(R.drawable.page_now));
 			activity.page1Indicator.setImageDrawable(activity.getResources().getDrawable(R.drawable.page));
-			// The marker is animated only when the previous page is next to the new one.
+			activity.page2Indicator.setImageDrawable(activity.getResources().getDrawable(R.drawable.page));
+			activity.page3Indicator.setImageDrawable(activity.getResources().getDrawable(R.drawable.page));
+			// A slide from a neighbouring page is built here; a longer jump slides from the
+			// previous page below.
 			if (activity.pageIndex == position + 1) {
 				anim = new TranslateAnimation((position + 1) * 20, position * 20, 0, 0);
 			}
@@ -44,6 +47,7 @@ public class SelectPageChangeListener implements bh {
 			activity.page1Indicator.setImageDrawable(activity.getResources().getDrawable(R.drawable.page_now));
 			activity.page0Indicator.setImageDrawable(activity.getResources().getDrawable(R.drawable.page));
 			activity.page2Indicator.setImageDrawable(activity.getResources().getDrawable(R.drawable.page));
+			activity.page3Indicator.setImageDrawable(activity.getResources().getDrawable(R.drawable.page));
 			if (activity.pageIndex == position - 1) {
 				anim = new TranslateAnimation((position - 1) * 20, position * 20, 0, 0);
 			} else if (activity.pageIndex == position + 1) {
@@ -54,6 +58,7 @@ public class SelectPageChangeListener implements bh {
 			activity.page2Indicator.setImageDrawable(activity.getResources().getDrawable(R.drawable.page_now));
 			activity.page1Indicator.setImageDrawable(activity.getResources().getDrawable(R.drawable.page));
 			activity.page3Indicator.setImageDrawable(activity.getResources().getDrawable(R.drawable.page));
+			activity.page0Indicator.setImageDrawable(activity.getResources().getDrawable(R.drawable.page));
 			if (activity.pageIndex == position - 1) {
 				anim = new TranslateAnimation((position - 1) * 20, position * 20, 0, 0);
 			} else if (activity.pageIndex == position + 1) {
@@ -63,12 +68,17 @@ public class SelectPageChangeListener implements bh {
 		case 3:
 			activity.page3Indicator.setImageDrawable(activity.getResources().getDrawable(R.drawable.page_now));
 			activity.page2Indicator.setImageDrawable(activity.getResources().getDrawable(R.drawable.page));
+			activity.page0Indicator.setImageDrawable(activity.getResources().getDrawable(R.drawable.page));
+			activity.page1Indicator.setImageDrawable(activity.getResources().getDrawable(R.drawable.page));
 			if (activity.pageIndex == position - 1) {
 				anim = new TranslateAnimation((position - 1) * 20, position * 20, 0, 0);
 			} else if (activity.pageIndex == position + 1) {
 				anim = new TranslateAnimation((position + 1) * 20, position * 20, 0, 0);
 			}
 			break;
+		}
+		if (anim == null) {
+			anim = new TranslateAnimation(activity.pageIndex * 20, position * 20, 0, 0);
 		}
 		// Must run after the animation is built, because the comparisons above need the previous
 		// page.

@@ -83,12 +83,12 @@ public class SelectTest {
 	private static void assertDots(SelectActivity select, int now) {
 		ImageView[] dots = { select.page0Indicator, select.page1Indicator, select.page2Indicator,
 				select.page3Indicator };
-		for (int i = Math.max(0, now - 1); i <= Math.min(3, now + 1); i++) {
+		for (int i = 0; i < 4; i++) {
 			assertEquals(i == now ? R.drawable.page_now : R.drawable.page, drawableOf(dots[i].getDrawable()));
 		}
 	}
 
-	/** Job 5: each page turn lights its dot, greys its neighbours and slides the marker 20 px. */
+	/** Job 5: each page turn or jump lights its dot, greys the others and slides the marker 20 px a page. */
 	@Test
 	public void pageTurnsMoveTheDots() {
 		SelectActivity select = AppDriver.openSelect();
@@ -101,5 +101,9 @@ public class SelectTest {
 		AppDriver.turnTo(select, 0);
 		assertDots(select, 0);
 		assertEquals(0f, markerX(select), 0.01f);
+		// A jump of two pages slides the marker straight there.
+		((ViewPager) select.findViewById(R.id.viewpager)).setCurrentItem(2, false);
+		assertDots(select, 2);
+		assertEquals(40f, markerX(select), 0.01f);
 	}
 }
