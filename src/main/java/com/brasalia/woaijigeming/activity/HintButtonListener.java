@@ -60,6 +60,14 @@ class HintButtonListener implements View.OnClickListener {
 						String ansStr = activity.answer.substring(i, i + 1);
 						// The first slot whose letter differs from the answer is filled.
 						if (!ansStr.equals(activity.answerSlots[i])) {
+							// A wrong letter in the slot goes back to its first hidden button.
+							for (int j = 0; j < activity.letters.length; j++) {
+								if (activity.letters[j].equals(activity.answerSlots[i])
+										&& activity.strLinear.getLetterView(j).getVisibility() == View.INVISIBLE) {
+									activity.strLinear.showLetter(j);
+									break;
+								}
+							}
 							int tmpIndex = activity.shuffled.indexOf(ansStr);
 							if (activity.strLinear.getLetterView(tmpIndex).getVisibility() != View.VISIBLE) {
 								// With duplicate letters, only the next occurrence after a hidden
@@ -67,7 +75,10 @@ class HintButtonListener implements View.OnClickListener {
 								tmpIndex = activity.shuffled.indexOf(ansStr,
 										tmpIndex + 1);
 							}
-							activity.strLinear.hideLetter(tmpIndex);
+							// -1: the letter's only button is already in another slot.
+							if (tmpIndex != -1) {
+								activity.strLinear.hideLetter(tmpIndex);
+							}
 
 							TextView answerView = activity.answerViews[i];
 							answerView.setText(ansStr);
@@ -100,7 +111,7 @@ class HintButtonListener implements View.OnClickListener {
 
 				if (ansIndex != -1 && found) {
 					// Before overwriting, a wrong letter in the slot is made visible again in the
-					// letter row.
+					// letter row, on its first hidden button only.
 					int len2 = activity.letters.length;
 					for (int i = 0; i < len2; i++) {
 						if (activity.answerSlots[ansIndex] != null) {
@@ -108,6 +119,7 @@ class HintButtonListener implements View.OnClickListener {
 									.equals(activity.letters[i])) {
 								if (activity.strLinear.getLetterView(i).getVisibility() == View.INVISIBLE) {
 									activity.strLinear.showLetter(i);
+									break;
 								}
 							}
 						}

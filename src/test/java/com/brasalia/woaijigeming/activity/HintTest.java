@@ -17,9 +17,13 @@ import com.brasalia.util.AppConnect;
 import com.brasalia.woaijigeming.util.GameUtil;
 import com.ntapp.jgm.R;
 
+import java.util.Random;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.MockedConstruction;
+import org.mockito.Mockito;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
@@ -36,9 +40,14 @@ public class HintTest {
 		AppDriver.newProcess();
 	}
 
-	private void openLevelOne(int points) {
-		game = AppDriver.openStage(1);
-		answer = AppDriver.answerOf(0);
+	/** Opens the given question of category 1, with that many points. */
+	private void openLevel(int question, int points) {
+		SelectActivity select = AppDriver.openSelect();
+		AppDriver.app().setCheckpoint1(question);
+		AppDriver.tapStage(select, 1);
+		game = AppDriver.follow(MainGameActivity.class);
+		AppDriver.waitForLetters(game);
+		answer = AppDriver.answerOf(question);
 		// Points credited by the offers wall, as AppConnect reports them to the game.
 		AppConnect.getInstance(game).awardPoints(points, game);
 		AppDriver.idle(10);
@@ -56,6 +65,14 @@ public class HintTest {
 		assertFalse(dialog.isShowing());
 		AppDriver.idle(10);
 		return dialog;
+	}
+
+	/** Taps help's OK while every random slot pick lands on the given slot. */
+	private void helpWithPicksAt(int slot) {
+		try (MockedConstruction<Random> picks = Mockito.mockConstruction(Random.class,
+				(random, context) -> Mockito.when(random.nextInt(Mockito.anyInt())).thenReturn(slot))) {
+			help(R.id.ok);
+		}
 	}
 
 	/** The letters of the hidden letter buttons, in row order. */
@@ -80,7 +97,7 @@ public class HintTest {
 	/** Job 9: help's OK puts one right letter in a slot for 30 coins; its cancel spends nothing. */
 	@Test
 	public void hintFillsOneSlotForThirtyCoins() {
-		openLevelOne(40);
+		openLevel(0, 40);
 		assertEquals("40", coins());
 
 		Dialog confirm = help(R.id.cancel);
@@ -117,7 +134,7 @@ public class HintTest {
 	/** Job 10: the coin count follows AppConnect's total; a tap on the coin opens the offers list of the ad flag. */
 	@Test
 	public void coinsShowThePointsAndOpenTheOffers() {
-		openLevelOne(0);
+		openLevel(0, 0);
 		assertEquals("0", coins());
 		AppConnect.getInstance(game).awardPoints(25, game);
 		AppDriver.idle(10);
@@ -138,7 +155,7 @@ public class HintTest {
 	/** With fewer than 30 coins OK shows "not enough coins": its OK opens the offers, its cancel only closes. */
 	@Test
 	public void tooFewCoinsOffersMore() {
-		openLevelOne(20);
+		openLevel(0, 20);
 		help(R.id.ok);
 		Dialog noCoins = ShadowDialog.getLatestDialog();
 		assertEquals("金币不足", ((TextView) noCoins.findViewById(R.id.dialog_title)).getText().toString());
@@ -173,7 +190,7 @@ public class HintTest {
 	/** A hint on a wrong slot gives the wrong letter back to the row. */
 	@Test
 	public void hintReplacesAWrongLetter() {
-		openLevelOne(40);
+		openLevel(0, 40);
 		String wrong = AppDriver.wrongLetters(game, answer);
 		AppDriver.tapLetters(game, wrong);
 		AppDriver.waitFor(() -> game.coinBalance == 6);
@@ -189,13 +206,43 @@ public class HintTest {
 		assertEquals("10", coins());
 	}
 
-	/** A hint that fills the last slot wins the level. */
+	/**
+	 * When the picks land only on right slots, the first wrong slot is filled and its letter given
+	 * back, also when the letter that it needs already sits in another slot.
+	 */
+	@Test
+	public void hintWhosePicksMissFillsTheFirstWrongSlot() {
+		openLevel(0, 40);
+		AppDriver.tapLetters(game, answer.substring(0, 1) + answer.substring(2, 3) + answer.substring(1, 2));
+		AppDriver.waitFor(() -> game.coinBalance == 6);
+		helpWithPicksAt(0);
+
+		assertHinted(1);
+		assertEquals(AppDriver.sorted(answer.substring(0, 2)), AppDriver.sorted(hiddenLetters()));
+		assertEquals("10", coins());
+	}
+
+	/** A hint on a slot that holds one of two same letters gives back one button, not both. */
+	@Test
+	public void hintGivesBackOneOfTwoSameLetters() {
+		openLevel(3, 40);
+		String twice = answer.substring(4, 5);
+		assertEquals(twice, answer.substring(5, 6));
+		AppDriver.tapLetters(game, twice + twice);
+		helpWithPicksAt(0);
+
+		assertHinted(0);
+		assertEquals(AppDriver.sorted(answer.substring(0, 1) + twice), AppDriver.sorted(hiddenLetters()));
+	}
+
+	/** A hint that fills the last slot wins the level, also when its random picks miss it. */
 	@Test
 	public void hintCompletingTheAnswerWins() {
-		openLevelOne(40);
+		openLevel(0, 40);
 		int last = answer.length() - 1;
 		AppDriver.tapLetters(game, answer.substring(0, last));
-		help(R.id.ok);
+		// Every pick lands on slot 0, which is right, so the hint fills the first wrong slot.
+		helpWithPicksAt(0);
 
 		assertHinted(last);
 		assertEquals(AppDriver.sorted(answer), AppDriver.sorted(hiddenLetters()));
