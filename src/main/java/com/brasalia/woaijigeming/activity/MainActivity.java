@@ -57,9 +57,14 @@ public class MainActivity extends Activity {
 	protected void onResume() {
 		super.onResume();
 		Runnable r = new MainHandlerRunnable(this);
-		// The runnable fires 2000 ms after each resume; resuming again posts another, so it can
-		// run more than once.
+		// The runnable fires 2000 ms after each resume; onPause drops one that has not fired yet.
 		handler.postDelayed(r, 2000);
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		handler.removeCallbacksAndMessages(null);
 	}
 
 }

@@ -17,6 +17,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
+import android.view.animation.AnimationSet;
 import android.view.animation.AnimationUtils;
 import android.view.animation.LinearInterpolator;
 import android.widget.Button;
@@ -171,13 +172,16 @@ public class MainGameActivity extends Activity implements UpdatePointsNotifier {
 		fadeEffect.setDuration(1000);
 		fadeEffect.setRepeatCount(Animation.INFINITE);
 		fadeEffect.setRepeatMode(Animation.REVERSE);
-		imageView.startAnimation(fadeEffect);
 
 		final Animation rotAnim = AnimationUtils.loadAnimation(
 				MainGameActivity.this, R.anim.start_cd);
 		final LinearInterpolator lin = new LinearInterpolator();
 		rotAnim.setInterpolator(lin);
-		imageView.startAnimation(rotAnim);
+		// Fade and spin run together; a second startAnimation would replace the first.
+		final AnimationSet cdAnim = new AnimationSet(false);
+		cdAnim.addAnimation(fadeEffect);
+		cdAnim.addAnimation(rotAnim);
+		imageView.startAnimation(cdAnim);
 	}
 
 	void showMessageDialog(Activity activity) {
@@ -745,6 +749,14 @@ public class MainGameActivity extends Activity implements UpdatePointsNotifier {
 		}
 		// Released here to pair with the acquire in onResume.
 		wakeLock.release();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
+		}
 	}
 
 	@Override

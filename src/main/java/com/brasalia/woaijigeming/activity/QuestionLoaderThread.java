@@ -36,6 +36,7 @@ class QuestionLoaderThread extends Thread {
 		    while ((temp = br.readLine()) != null) {
 		        json.append(temp);
 		    }
+		    br.close();
 			// Expects an object whose "data" array holds objects with "answer", "str" and "music"
 			// strings. An empty array yields an empty list.
 			final JSONArray datas = new JSONObject(json.toString()).getJSONArray("data");
