@@ -42,11 +42,8 @@ public class HintTest {
 
 	/** Opens the given question of category 1, with that many points. */
 	private void openLevel(int question, int points) {
-		SelectActivity select = AppDriver.openSelect();
 		AppDriver.app().setCheckpoint1(question);
-		AppDriver.tapStage(select, 1);
-		game = AppDriver.follow(MainGameActivity.class);
-		AppDriver.waitForLetters(game);
+		game = AppDriver.openStage(1);
 		answer = AppDriver.answerOf(question);
 		// Points credited by the offers wall, as AppConnect reports them to the game.
 		AppConnect.getInstance(game).awardPoints(points, game);
