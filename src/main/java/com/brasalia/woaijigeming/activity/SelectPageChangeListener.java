@@ -1,6 +1,6 @@
 package com.brasalia.woaijigeming.activity;
 
-import android.support.v4.view.bh;
+import android.support.v4.view.ViewPager;
 import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
 
@@ -9,7 +9,7 @@ import com.ntapp.jgm.R;
 /**
  * Keeps the page dots and the sliding marker in step with the current page of the level pager.
  */
-public class SelectPageChangeListener implements bh {
+public class SelectPageChangeListener implements ViewPager.OnPageChangeListener {
 	final SelectActivity activity;
 
 	public SelectPageChangeListener(SelectActivity activity) {
@@ -17,11 +17,11 @@ public class SelectPageChangeListener implements bh {
 	}
 
 	@Override
-	public void a(int position, float offset, int offsetPixels) {
+	public void onPageScrolled(int position, float offset, int offsetPixels) {
 	}
 
 	@Override
-	public void b(int state) {
+	public void onPageScrollStateChanged(int state) {
 	}
 
 	/**
@@ -29,7 +29,7 @@ public class SelectPageChangeListener implements bh {
 	 * per page. For example, going from page 2 to page 1 moves it from x=40 to x=20.
 	 */
 	@Override
-	public void a(int position) {
+	public void onPageSelected(int position) {
 		Animation anim = null;
 		switch (position) {
 		case 0:

@@ -1,5 +1,6 @@
 package com.brasalia.woaijigeming.activity;
 
+import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
@@ -8,7 +9,7 @@ import java.util.ArrayList;
 /**
  * Serves a fixed list of page views. pageTitles is indexed by the same position as pageViews.
  */
-class SelectPagerAdapter extends android.support.v4.view.x {
+class SelectPagerAdapter extends PagerAdapter {
 
 	private final ArrayList pageViews;
 	private final ArrayList pageTitles;
@@ -21,28 +22,28 @@ class SelectPagerAdapter extends android.support.v4.view.x {
 	}
 
 	@Override
-	public int a() {
+	public int getCount() {
 		return pageViews.size();
 	}
 
 	@Override
-	public CharSequence a(int position) {
+	public CharSequence getPageTitle(int position) {
 		return (CharSequence) pageTitles.get(position);
 	}
 
 	@Override
-	public Object a(View container, int position) {
+	public Object instantiateItem(View container, int position) {
 		((ViewPager) container).addView((View) pageViews.get(position));
 		return pageViews.get(position);
 	}
 
 	@Override
-	public void a(View container, int position, Object object) {
+	public void destroyItem(View container, int position, Object object) {
 		((ViewPager) container).removeView((View) pageViews.get(position));
 	}
 
 	@Override
-	public boolean a(View view, Object object) {
+	public boolean isViewFromObject(View view, Object object) {
 		return view == object;
 	}
 }
