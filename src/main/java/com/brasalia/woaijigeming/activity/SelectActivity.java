@@ -112,10 +112,9 @@ public class SelectActivity extends Activity {
 		stage16Button = (Button)view4.findViewById(R.id.button16);
 		
 		
-		// Stages 1–3 and 16 use differently named listeners from the Stage4–Stage15 set.
-		stage1Button.setOnClickListener(new SelectPosition1ClickListener(this));
-		stage2Button.setOnClickListener(new SelectPosition2ClickListener(this));
-		stage3Button.setOnClickListener(new SelectPosition3ClickListener(this));
+		stage1Button.setOnClickListener(new Stage1ClickListener(this));
+		stage2Button.setOnClickListener(new Stage2ClickListener(this));
+		stage3Button.setOnClickListener(new Stage3ClickListener(this));
 		stage4Button.setOnClickListener(new Stage4ClickListener(this));
 		
 		stage5Button.setOnClickListener(new Stage5ClickListener(this));
@@ -131,7 +130,7 @@ public class SelectActivity extends Activity {
 		stage13Button.setOnClickListener(new Stage13ClickListener(this));
 		stage14Button.setOnClickListener(new Stage14ClickListener(this));
 		stage15Button.setOnClickListener(new Stage15ClickListener(this));
-		stage16Button.setOnClickListener(new SelectPositionClickListener(this));
+		stage16Button.setOnClickListener(new Stage16ClickListener(this));
 		
 		
 		// Stage 1 gets no cover swap. Only an exact "1" swaps a background; any other value keeps

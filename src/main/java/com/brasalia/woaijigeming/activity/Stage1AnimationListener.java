@@ -6,10 +6,10 @@ import android.view.animation.Animation;
 /**
  * Opens level 1 after the press animation. Unlike other levels, no unlock flag is checked.
  */
-class SelectPosition1AnimListener implements Animation.AnimationListener {
-	final SelectPosition1ClickListener owner;
+class Stage1AnimationListener implements Animation.AnimationListener {
+	final Stage1ClickListener owner;
 
-	SelectPosition1AnimListener(SelectPosition1ClickListener owner) {
+	Stage1AnimationListener(Stage1ClickListener owner) {
 		this.owner = owner;
 	}
 

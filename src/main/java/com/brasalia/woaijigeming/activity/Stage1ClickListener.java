@@ -10,10 +10,10 @@ import com.brasalia.woaijigeming.util.GameUtil;
 /**
  * Handles taps on the level 1 button. The level screen opens only when the press animation ends.
  */
-class SelectPosition1ClickListener implements View.OnClickListener {
+class Stage1ClickListener implements View.OnClickListener {
 	final SelectActivity activity;
 
-	SelectPosition1ClickListener(SelectActivity activity) {
+	Stage1ClickListener(SelectActivity activity) {
 		this.activity = activity;
 	}
 
@@ -26,7 +26,7 @@ class SelectPosition1ClickListener implements View.OnClickListener {
 					R.anim.game_button);
 			anim.setRepeatMode(Animation.REVERSE);
 			// The listener is set before starting, so the end callback fires.
-			anim.setAnimationListener(new SelectPosition1AnimListener(this));
+			anim.setAnimationListener(new Stage1AnimationListener(this));
 			activity.stage1Button.startAnimation(anim);
 			anim.start();
 		}

@@ -11,10 +11,10 @@ import com.brasalia.woaijigeming.util.GameUtil;
  * Handles taps on the level 16 button. The level screen opens only after the button animation
  * ends, not on the tap itself.
  */
-class SelectPositionClickListener implements View.OnClickListener {
+class Stage16ClickListener implements View.OnClickListener {
 	final SelectActivity activity;
 
-	SelectPositionClickListener(SelectActivity activity) {
+	Stage16ClickListener(SelectActivity activity) {
 		this.activity = activity;
 	}
 
@@ -30,7 +30,7 @@ class SelectPositionClickListener implements View.OnClickListener {
 			anim.setRepeatMode(Animation.REVERSE);
 			// The listener must be attached before the animation starts, so its end callback is
 			// not missed.
-			anim.setAnimationListener(new SelectPositionAnimListener(this));
+			anim.setAnimationListener(new Stage16AnimationListener(this));
 			activity.stage16Button.startAnimation(anim);
 			anim.start();
 		}

@@ -8,26 +8,26 @@ import com.ntapp.jgm.R;
 import com.brasalia.woaijigeming.util.GameUtil;
 
 /**
- * Handles taps on the level 3 button by playing the press animation on stage3Button.
+ * Handles taps on the level 2 button. The level screen opens only when the press animation ends.
  */
-class SelectPosition3ClickListener implements View.OnClickListener {
+class Stage2ClickListener implements View.OnClickListener {
 	final SelectActivity activity;
 
-	SelectPosition3ClickListener(SelectActivity activity) {
+	Stage2ClickListener(SelectActivity activity) {
 		this.activity = activity;
 	}
 
 	@Override
 	public void onClick(View v) {
-		// Quick repeated taps are ignored, so the animation and its listener run once.
+		// Quick repeated taps are ignored, so the animation and launch run once.
 		if (!GameUtil.isDoubleClick()) {
             GameUtil.playEnterSound();
             Animation anim = AnimationUtils.loadAnimation(activity, 
                     R.anim.game_button);
             anim.setRepeatMode(Animation.REVERSE);
-            // The listener is set before starting, so its end callback fires.
-            anim.setAnimationListener(new SelectPosition3AnimListener(this));
-            activity.stage3Button.startAnimation(anim);
+            // The listener is set before starting, so the end callback fires.
+            anim.setAnimationListener(new Stage2AnimationListener(this));
+            activity.stage2Button.startAnimation(anim);
             anim.start();
         }
 	}

@@ -8,10 +8,10 @@ import com.brasalia.woaijigeming.util.SettingStore;
 /**
  * Opens level 16 once the press animation has finished.
  */
-class SelectPositionAnimListener implements Animation.AnimationListener {
-	final SelectPositionClickListener owner;
+class Stage16AnimationListener implements Animation.AnimationListener {
+	final Stage16ClickListener owner;
 
-	SelectPositionAnimListener(SelectPositionClickListener owner) {
+	Stage16AnimationListener(Stage16ClickListener owner) {
 		this.owner = owner;
 	}
 

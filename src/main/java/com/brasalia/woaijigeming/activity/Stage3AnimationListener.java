@@ -6,12 +6,12 @@ import android.view.animation.Animation;
 import com.brasalia.woaijigeming.util.SettingStore;
 
 /**
- * Opens level 2 after the press animation, if it is unlocked.
+ * Opens level 3 after the press animation, if it is unlocked.
  */
-class SelectPosition2AnimListener implements Animation.AnimationListener {
-	final SelectPosition2ClickListener owner;
+class Stage3AnimationListener implements Animation.AnimationListener {
+	final Stage3ClickListener owner;
 
-	SelectPosition2AnimListener(SelectPosition2ClickListener owner) {
+	Stage3AnimationListener(Stage3ClickListener owner) {
 		this.owner = owner;
 	}
 
@@ -19,9 +19,9 @@ class SelectPosition2AnimListener implements Animation.AnimationListener {
 	public void onAnimationEnd(Animation animation) {
 		// The level counts as locked only when the stored flag is exactly "0". Any other value
 		// lets it open.
-		if (!SettingStore.getInstance().getLevel02Open().equals("0")) {
+		if (!SettingStore.getInstance().getLevel03Open().equals("0")) {
     		final Intent intent = new Intent(owner.activity, MainGameActivity.class);
-    		intent.putExtra("position", 2);
+    		intent.putExtra("position", 3);
     		owner.activity.startActivity(intent);
     	}
 	}
