@@ -5,7 +5,7 @@ import android.graphics.Color;
 import java.util.Timer;
 
 /**
- * One blink step. It reads and advances coinBalance as a step count from 0 to 6.
+ * One blink step. It reads and advances blinkStep from 0 to 6.
  */
 class AnswerBlinkRunnable implements Runnable {
     final AnswerBlinkTask owner;
@@ -24,15 +24,15 @@ class AnswerBlinkRunnable implements Runnable {
     public void run() {
         // Even steps 0, 2 and 4 paint white. Odd steps 1, 3 and 5 paint red, so the answer is left
         // red.
-        if (owner.owner.activity.coinBalance == 0 || owner.owner.activity.coinBalance == 2 || owner.owner.activity.coinBalance == 4) {
-            ++owner.owner.activity.coinBalance;
+        if (owner.owner.activity.blinkStep == 0 || owner.owner.activity.blinkStep == 2 || owner.owner.activity.blinkStep == 4) {
+            ++owner.owner.activity.blinkStep;
             for (int i = 0; i < length; i++) {
                 owner.owner.activity.answerViews[i].setTextColor(Color.WHITE);
             }
 
             return;
-        } else if (owner.owner.activity.coinBalance == 1 || owner.owner.activity.coinBalance == 3 || owner.owner.activity.coinBalance == 5) {
-            ++owner.owner.activity.coinBalance;
+        } else if (owner.owner.activity.blinkStep == 1 || owner.owner.activity.blinkStep == 3 || owner.owner.activity.blinkStep == 5) {
+            ++owner.owner.activity.blinkStep;
             for (int i = 0; i < length; i++) {
                 owner.owner.activity.answerViews[i].setTextColor(Color.RED);
             }

@@ -43,15 +43,14 @@ class AnswerBoxClickListener implements View.OnClickListener {
 				for (int j = 0; j < len; j++) {
 					buffer.append(activity.answerSlots[j]);
 				}
-				// Counter becomes 2 on a win, 1 for a full but wrong answer, and 0 for a partial
-				// answer.
+				// answerState becomes stateWon on a win, statePlaying while a full but wrong answer
+				// blinks, and stateIdle for a partial answer.
 				if (buffer.toString().equals(activity.answer)) {
-					activity.counter = 2;
+					activity.answerState = activity.stateWon;
 					activity.showWinResult();
 				} else {
-					// AnswerBlinkRunnable uses coinBalance as its step counter, so resetting it to
-					// 0 restarts the blink.
-					activity.coinBalance = 0;
+					// Resetting blinkStep to 0 restarts the blink.
+					activity.blinkStep = 0;
 					// all slots filled but wrong: blink the answer
 					if (buffer.toString().length() == len) {
 						Timer timer = new Timer();
@@ -59,9 +58,9 @@ class AnswerBoxClickListener implements View.OnClickListener {
 						// cancels the timer.
 						timer.schedule(new AnswerBlinkTask(this, len, timer),
 								1, 200);
-						activity.counter = 1;
+						activity.answerState = activity.statePlaying;
 					} else {
-						activity.counter = 0;
+						activity.answerState = activity.stateIdle;
 					}
 				}
 				break;

@@ -29,13 +29,13 @@ class AnswerButtonListener implements View.OnClickListener {
 			((TextView) v).setText("");
 
 			int len = activity.answerViews.length;
-			// Counter 1 means a full but wrong answer is showing. Removing a letter ends that
+			// statePlaying means a full but wrong answer is showing. Removing a letter ends that
 			// state and clears the red text.
-			if (activity.counter == 1) {
+			if (activity.answerState == activity.statePlaying) {
 				for (int i = 0; i < len; i++) {
 					activity.answerViews[i].setTextColor(Color.WHITE);
 				}
-				activity.counter = 0;
+				activity.answerState = activity.stateIdle;
 			}
 
 			// give the removed letter back to its hidden button

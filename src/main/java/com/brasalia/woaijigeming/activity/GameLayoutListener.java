@@ -5,7 +5,7 @@ import android.view.View;
 import com.brasalia.woaijigeming.layout.StrLinearListener;
 
 /**
- * Unlocks hints while the letter sequence plays, and locks them again when it ends.
+ * Refuses hints while the letter sequence plays, and allows them once it has ended.
  */
 class GameLayoutListener implements StrLinearListener {
 	final MainGameActivity activity;
@@ -16,16 +16,16 @@ class GameLayoutListener implements StrLinearListener {
 
 	@Override
 	public void onSequenceStart() {
-		// HintButtonListener acts only while isLocked is true, so hints are refused during the
+		// HintButtonListener acts only while sequenceEnded is true, so hints are refused during the
 		// sequence.
-		activity.isLocked = false;
+		activity.sequenceEnded = false;
 		activity.strLayoutFrame.setVisibility(View.VISIBLE);
 	}
 
 
 	@Override
 	public void onSequenceEnd() {
-		activity.isLocked = true;
+		activity.sequenceEnded = true;
 		activity.strLayoutFrame.setVisibility(View.GONE);
 		// Audio starts only after the sequence has finished.
 		activity.playAudio();

@@ -26,7 +26,7 @@ class HintButtonListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		dialog.dismiss();
-		if (activity.isLocked) {
+		if (activity.sequenceEnded) {
 			if (activity.updatedPoints >= 30) {
 
 				Random rand = new Random();
@@ -94,7 +94,7 @@ class HintButtonListener implements View.OnClickListener {
 								buffer.append(activity.answerSlots[j]);
 							}
 							if (buffer.toString().equals(activity.answer)) {
-								activity.counter = 2;
+								activity.answerState = activity.stateWon;
 								activity.showWinResult();
 								// Points are spent only after a slot has actually been filled.
 								AppConnect.getInstance(activity).spendPoints(30, activity);
@@ -149,7 +149,7 @@ class HintButtonListener implements View.OnClickListener {
 						str.append(activity.answerSlots[i]);
 					}
 					if (str.toString().equals(activity.answer)) {
-						activity.counter = 2;
+						activity.answerState = activity.stateWon;
 						activity.showWinResult();
 						AppConnect.getInstance(activity).spendPoints(30, activity);
 						return;

@@ -42,9 +42,9 @@ import java.text.DecimalFormat;
  * questions each, and per-category progress is kept in the Caitu checkpoints.
  */
 public class MainGameActivity extends Activity implements UpdatePointsNotifier {
-	private final int stateIdle = 0;
-	private final int statePlaying = 1;
-	private final int stateWon = 2;
+	final int stateIdle = 0;
+	final int statePlaying = 1;
+	final int stateWon = 2;
 	TextView coinText;
 	private TextView levelText;
 	private TextView beatText;
@@ -65,20 +65,20 @@ public class MainGameActivity extends Activity implements UpdatePointsNotifier {
 	 */
 	private int levelIndex = 0;
 	final Handler uiHandler = new Handler();
-	boolean isLocked;
+	boolean sequenceEnded;
 	Caitu app;
 	private int position;
 
 	// Each category holds 15 questions; globalIndex is the index in the full question list.
 	private int globalIndex = 0; 
-	int coinBalance;
+	int blinkStep;
 	int updatedPoints;
 	final Runnable updateTask = new ScoreUpdateRunnable(this);
 	Animation scaleTextAnim1, scaleTextAnim2;
 	private LinearLayout awardLayout;
 	private LinearLayout gameLayout;
 	String answer;
-	int counter;
+	int answerState;
 	private LinearLayout coinButton;
 	Button playButton;
 	ImageView imageView;

@@ -143,7 +143,7 @@ final class AppDriver {
 
 	/** Waits until all 24 letters of the question have appeared (and the song has played). */
 	static void waitForLetters(MainGameActivity game) {
-		waitFor(() -> game.isLocked && game.strLinear.getLetterView(23).getVisibility() == View.VISIBLE);
+		waitFor(() -> game.sequenceEnded && game.strLinear.getLetterView(23).getVisibility() == View.VISIBLE);
 	}
 
 	/** Taps, for each character of the text, a shown letter button that carries it. */

@@ -125,7 +125,7 @@ public class GameTest {
 		assertEquals(wrong.substring(0, 1), first.getText().toString());
 
 		AppDriver.tapLetters(game, wrong.substring(1));
-		AppDriver.waitFor(() -> game.coinBalance == 6);
+		AppDriver.waitFor(() -> game.blinkStep == 6);
 		for (TextView slot : game.answerViews) {
 			assertEquals(Color.RED, slot.getCurrentTextColor());
 		}

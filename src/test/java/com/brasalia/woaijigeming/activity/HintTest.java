@@ -176,7 +176,7 @@ public class HintTest {
 		AppDriver.tapStage(select, 1);
 		game = AppDriver.follow(MainGameActivity.class);
 		AppConnect.getInstance(game).awardPoints(40, game);
-		assertFalse(game.isLocked);
+		assertFalse(game.sequenceEnded);
 		AppDriver.tap(game.findViewById(R.id.help));
 		ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
 		assertEquals(40, game.updatedPoints);
@@ -190,7 +190,7 @@ public class HintTest {
 		openLevel(0, 40);
 		String wrong = AppDriver.wrongLetters(game, answer);
 		AppDriver.tapLetters(game, wrong);
-		AppDriver.waitFor(() -> game.coinBalance == 6);
+		AppDriver.waitFor(() -> game.blinkStep == 6);
 		help(R.id.ok);
 
 		int slot = 0;
@@ -211,7 +211,7 @@ public class HintTest {
 	public void hintWhosePicksMissFillsTheFirstWrongSlot() {
 		openLevel(0, 40);
 		AppDriver.tapLetters(game, answer.substring(0, 1) + answer.substring(2, 3) + answer.substring(1, 2));
-		AppDriver.waitFor(() -> game.coinBalance == 6);
+		AppDriver.waitFor(() -> game.blinkStep == 6);
 		helpWithPicksAt(0);
 
 		assertHinted(1);
