@@ -5,8 +5,8 @@ import android.os.Handler;
 import android.os.Message;
 
 /**
- * Only message 2 is handled: it opens GameEnterActivity and finishes MainActivity. Other codes are
- * ignored.
+ * Only message startState is handled: it opens GameEnterActivity and finishes MainActivity.
+ * Other codes are ignored.
  */
 class EnterGameHandler extends Handler{
 	final MainActivity activity;
@@ -17,7 +17,7 @@ class EnterGameHandler extends Handler{
 	public void handleMessage(Message msg)
 	{
 		switch (msg.what) {
-		case(2):
+		case MainActivity.startState:
 			activity.startActivity(new Intent(activity, GameEnterActivity.class));
 			activity.finish();
 			break;

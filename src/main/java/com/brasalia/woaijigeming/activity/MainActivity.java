@@ -20,7 +20,7 @@ import com.brasalia.woaijigeming.util.SettingStore;
 public class MainActivity extends Activity {
 
 	Handler handler;
-	private final int startState = 2;
+	static final int startState = 2;
 
 	/**
 	 * The handler is created in the constructor, so it is ready before onResume posts to it.

@@ -1,7 +1,7 @@
 package com.brasalia.woaijigeming.activity;
 
 /**
- * Sends message code 2 to MainActivity's handler.
+ * Sends message code startState to MainActivity's handler.
  */
 class MainHandlerRunnable implements Runnable {
 	final MainActivity activity;
@@ -13,6 +13,6 @@ class MainHandlerRunnable implements Runnable {
 	@Override
 	public void run() {
 		// The message is handled on the thread that owns that handler.
-		activity.handler.obtainMessage(2).sendToTarget();
+		activity.handler.obtainMessage(MainActivity.startState).sendToTarget();
 	}
 }

@@ -17,8 +17,8 @@ class ItemAnimationListener implements Animation.AnimationListener {
 	public void onAnimationEnd(Animation animation) {
 		finishedCount++;
 
-		// 24 ends means every item has finished. Resetting lets the next run report again.
-		if (finishedCount == 24) {
+		// itemCount ends means every item has finished. Resetting lets the next run report again.
+		if (finishedCount == owner.itemCount) {
 
 			if (owner.listener != null) {
 				owner.listener.onSequenceEnd();

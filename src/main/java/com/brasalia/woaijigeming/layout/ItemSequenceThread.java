@@ -12,7 +12,7 @@ class ItemSequenceThread extends Thread {
 	public void run() {
 
 		// Sends one message every 50 ms, so item 23 starts about 1.2 s after the thread begins.
-		for (int i = 0; i < 24; i++) {
+		for (int i = 0; i < owner.itemCount; i++) {
 			try {
 				sleep(50);
 			} catch (InterruptedException e) {

@@ -18,10 +18,9 @@ import com.ntapp.jgm.R;
 public class StrLinear extends LinearLayout {
 
 	/**
-	 * Must equal the length of itemIds and the 24 written into ItemSequenceThread and
-	 * ItemAnimationListener.
+	 * Must equal the length of itemIds.
 	 */
-	private final int itemCount = 24;
+	final int itemCount = 24;
 
 	private int[] itemIds = new int[] { R.id.str_item_0, R.id.str_item_1,
 			R.id.str_item_2, R.id.str_item_3, R.id.str_item_4, R.id.str_item_5,
@@ -107,7 +106,7 @@ public class StrLinear extends LinearLayout {
 		this.listener = listener;
 	}
 
-	public void setClickListener(android.view.View.OnClickListener l) {
+	public void setClickListener(View.OnClickListener l) {
 		for (int i = 0; i < itemCount; i++) {
 			items[i].setOnClickListener(l);
 		}
