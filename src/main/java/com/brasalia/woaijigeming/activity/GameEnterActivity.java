@@ -18,7 +18,7 @@ public class GameEnterActivity extends Activity implements View.OnClickListener 
 	private Button startButton;
 
 	private void findViews() {
-		startButton = (Button) findViewById(R.id.startButton);
+		startButton = findViewById(R.id.startButton);
 	}
 
 	private void setListeners() {
@@ -34,7 +34,7 @@ public class GameEnterActivity extends Activity implements View.OnClickListener 
 				GameUtil.playEnterSound();
 				final Intent startGame = new Intent(GameEnterActivity.this,
 						SelectActivity.class);
-				GameEnterActivity.this.startActivity(startGame);
+				startActivity(startGame);
 			}
 			break;
 		}

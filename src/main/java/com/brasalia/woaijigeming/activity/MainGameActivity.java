@@ -89,8 +89,7 @@ public class MainGameActivity extends Activity implements UpdatePointsNotifier {
 	 */
 	final void playAudio() {
 		try {
-			final AssetFileDescriptor afd = MainGameActivity.this.getAssets()
-					.openFd(question.getAudioPath());
+			final AssetFileDescriptor afd = getAssets().openFd(question.getAudioPath());
 			if (mediaPlayer != null) {
 				mediaPlayer.reset();
 				mediaPlayer.release();
@@ -113,7 +112,7 @@ public class MainGameActivity extends Activity implements UpdatePointsNotifier {
 		// The play button stays hidden while audio plays; showWinResult and onPause show it again
 		// when they stop playback.
 		playButton.setVisibility(View.INVISIBLE);
-		MainGameActivity.this.startImageAnimation();
+		startImageAnimation();
 	}
 
 	
@@ -129,13 +128,13 @@ public class MainGameActivity extends Activity implements UpdatePointsNotifier {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		dialog.setContentView(R.layout.exit_dialog_main);
 		dialog.getWindow().setWindowAnimations(R.style.alertStyle);
-		TextView title = (TextView) dialog.findViewById(R.id.dialog_title);
-		TextView text = (TextView) dialog.findViewById(R.id.dialog_message);
+		TextView title = dialog.findViewById(R.id.dialog_title);
+		TextView text = dialog.findViewById(R.id.dialog_message);
 		title.setText("提示");
 		text.setText("确认花费30金币获得一个文字提示吗？");
-		final Button cancel = (Button) dialog.findViewById(R.id.cancel);
+		final Button cancel = dialog.findViewById(R.id.cancel);
 		cancel.setOnClickListener(new HintDismissListener(this, dialog));
-		final Button ok = (Button) dialog.findViewById(R.id.ok);
+		final Button ok = dialog.findViewById(R.id.ok);
 		ok.setOnClickListener(new HintButtonListener(this, dialog));
 		dialog.show();
 	}
@@ -150,18 +149,17 @@ public class MainGameActivity extends Activity implements UpdatePointsNotifier {
 			
 			if (child instanceof ViewGroup) {
 				if (child instanceof LinearLayout) {
-					LinearLayout linearLayout = (LinearLayout) child;
-					linearLayout.setClickable(false);
-					linearLayout.setEnabled(false);
+					child.setClickable(false);
+					child.setEnabled(false);
 				}
 				disableViews((ViewGroup) child);
 			} else if (child instanceof TextView) {
-				((TextView) child).setEnabled(false);
-				((TextView) child).setClickable(false);
+				child.setEnabled(false);
+				child.setClickable(false);
 			} else if (child instanceof Button) {
-				((Button) child).setEnabled(false);
+				child.setEnabled(false);
 			} else if (child instanceof ImageView) {
-				((ImageView) child).setEnabled(false);
+				child.setEnabled(false);
 			}
 
 		}
@@ -192,13 +190,13 @@ public class MainGameActivity extends Activity implements UpdatePointsNotifier {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		dialog.setContentView(R.layout.exit_dialog_main);
 		dialog.getWindow().setWindowAnimations(R.style.alertStyle);
-		TextView title = (TextView) dialog.findViewById(R.id.dialog_title);
-		TextView text = (TextView) dialog.findViewById(R.id.dialog_message);
+		TextView title = dialog.findViewById(R.id.dialog_title);
+		TextView text = dialog.findViewById(R.id.dialog_message);
 		title.setText("金币不足");
 		text.setText("金币是免费的哦，快去获取吧");
-		final Button cancel = (Button) dialog.findViewById(R.id.cancel);
+		final Button cancel = dialog.findViewById(R.id.cancel);
 		cancel.setOnClickListener(new ExitDialogDismissListener(this, dialog));
-		final Button ok = (Button) dialog.findViewById(R.id.ok);
+		final Button ok = dialog.findViewById(R.id.ok);
 		ok.setOnClickListener(new OffersDialogListener(this, dialog));
 		dialog.show();
 	}
@@ -213,36 +211,35 @@ public class MainGameActivity extends Activity implements UpdatePointsNotifier {
 			
 			if (child instanceof ViewGroup) {
 				if (child instanceof LinearLayout) {
-					LinearLayout linearLayout = (LinearLayout) child;
-					linearLayout.setClickable(true);
-					linearLayout.setEnabled(true);
+					child.setClickable(true);
+					child.setEnabled(true);
 				}
 				enableViews((ViewGroup) child);
 			} else if (child instanceof TextView) {
-				((TextView) child).setEnabled(true);
-				((TextView) child).setClickable(true);
+				child.setEnabled(true);
+				child.setClickable(true);
 			} else if (child instanceof Button) {
-				((Button) child).setEnabled(true);
+				child.setEnabled(true);
 			} else if (child instanceof ImageView) {
-				((ImageView) child).setEnabled(true);
+				child.setEnabled(true);
 			}
 
 		}
 	}
 
 	private void bindViews() {
-		answerLayout = (LinearLayout) findViewById(R.id.answer_layout);
-		levelText = (TextView) findViewById(R.id.mCurPoint);
-		beatText = (TextView) findViewById(R.id.beat);
-		levelText2 = (TextView) findViewById(R.id.mCurPoint2);
-		answerHint = (TextView) findViewById(R.id.mAnswer);
-		winLayout = (LinearLayout) findViewById(R.id.win_layout);
-		strLinear = (StrLinear) findViewById(R.id.str_linear);
+		answerLayout = findViewById(R.id.answer_layout);
+		levelText = findViewById(R.id.mCurPoint);
+		beatText = findViewById(R.id.beat);
+		levelText2 = findViewById(R.id.mCurPoint2);
+		answerHint = findViewById(R.id.mAnswer);
+		winLayout = findViewById(R.id.win_layout);
+		strLinear = findViewById(R.id.str_linear);
 		strLayoutFrame = findViewById(R.id.str_layout_frame);
-		awardLayout = (LinearLayout) findViewById(R.id.award);
-		gameLayout = (LinearLayout) findViewById(R.id.gameLayout);
-		playButton = (Button) findViewById(R.id.playButton);
-		imageView = (ImageView) findViewById(R.id.img);
+		awardLayout = findViewById(R.id.award);
+		gameLayout = findViewById(R.id.gameLayout);
+		playButton = findViewById(R.id.playButton);
+		imageView = findViewById(R.id.img);
 	}
 
 	String shuffled;
@@ -254,7 +251,7 @@ public class MainGameActivity extends Activity implements UpdatePointsNotifier {
 	 * strLinear is already bound.
 	 */
 	private void loadQuestion() {
-		question = (Question) ((Caitu) this.getApplication()).getList().get(globalIndex);
+		question = (Question) app.getList().get(globalIndex);
 
 		answer = question.getAnswer();
 		int answerLength = answer.length();
@@ -352,7 +349,7 @@ public class MainGameActivity extends Activity implements UpdatePointsNotifier {
 
 		if(SettingStore.getInstance().getLevel02Open() == "0"){
 			GameUtil.playCoinSound();
-			((Caitu) this.getApplication()).setCheckpoint1(levelIndex + 1);
+			app.setCheckpoint1(levelIndex + 1);
 			AppConnect.getInstance(this).awardPoints(10, this);
 			awardLayout.setVisibility(View.VISIBLE);
 		}else{
@@ -361,7 +358,7 @@ public class MainGameActivity extends Activity implements UpdatePointsNotifier {
 		}else if(position == 2){
 			if(SettingStore.getInstance().getLevel03Open() == "0"){
 			 GameUtil.playCoinSound();
-			((Caitu) this.getApplication()).setCheckpoint2(levelIndex + 1);
+			app.setCheckpoint2(levelIndex + 1);
 			AppConnect.getInstance(this).awardPoints(10, this);
 			awardLayout.setVisibility(View.VISIBLE); 
 		}else{
@@ -370,7 +367,7 @@ public class MainGameActivity extends Activity implements UpdatePointsNotifier {
 		}else if(position == 3){
 			if(SettingStore.getInstance().getLevel04Open() == "0"){
 			 GameUtil.playCoinSound();
-			((Caitu) this.getApplication()).setCheckpoint3(levelIndex + 1);
+			app.setCheckpoint3(levelIndex + 1);
 			AppConnect.getInstance(this).awardPoints(10, this);
 			awardLayout.setVisibility(View.VISIBLE); 
 			}else{
@@ -379,7 +376,7 @@ public class MainGameActivity extends Activity implements UpdatePointsNotifier {
 		}else if(position == 4){
 			if(SettingStore.getInstance().getLevel05Open() == "0"){
 			 GameUtil.playCoinSound();
-			((Caitu) this.getApplication()).setCheckpoint4(levelIndex+1);
+			app.setCheckpoint4(levelIndex+1);
 			AppConnect.getInstance(this).awardPoints(10, this);
 			awardLayout.setVisibility(View.VISIBLE);
 			}else{
@@ -388,7 +385,7 @@ public class MainGameActivity extends Activity implements UpdatePointsNotifier {
 		}else if(position == 5){
 			if(SettingStore.getInstance().getLevel06Open()== "0"){
 				GameUtil.playCoinSound();
-				((Caitu) this.getApplication()).setCheckpoint5(levelIndex+1);
+				app.setCheckpoint5(levelIndex+1);
 				AppConnect.getInstance(this).awardPoints(10, this);
 				awardLayout.setVisibility(View.VISIBLE);
 			}else{
@@ -397,7 +394,7 @@ public class MainGameActivity extends Activity implements UpdatePointsNotifier {
 		}else if(position == 6){
 			if(SettingStore.getInstance().getLevel07Open() == "0"){
 				GameUtil.playCoinSound();
-				((Caitu) this.getApplication()).setCheckpoint6(levelIndex+1);
+				app.setCheckpoint6(levelIndex+1);
 				AppConnect.getInstance(this).awardPoints(10, this);
 				awardLayout.setVisibility(View.VISIBLE);
 			}else {
@@ -406,7 +403,7 @@ public class MainGameActivity extends Activity implements UpdatePointsNotifier {
 		}else if(position == 7){
 			if(SettingStore.getInstance().getLevel08Open() == "0"){
 				GameUtil.playCoinSound();
-				((Caitu) this.getApplication()).setCheckpoint7(levelIndex+1);
+				app.setCheckpoint7(levelIndex+1);
 				AppConnect.getInstance(this).awardPoints(10, this);
 				awardLayout.setVisibility(View.VISIBLE); 
 			}else {
@@ -415,7 +412,7 @@ public class MainGameActivity extends Activity implements UpdatePointsNotifier {
 		}else if(position == 8){
 			if(SettingStore.getInstance().getLevel09Open() == "0"){
 				GameUtil.playCoinSound();
-				((Caitu) this.getApplication()).setCheckpoint8(levelIndex+1);
+				app.setCheckpoint8(levelIndex+1);
 				AppConnect.getInstance(this).awardPoints(10, this);
 				awardLayout.setVisibility(View.VISIBLE);
 			}else {
@@ -424,7 +421,7 @@ public class MainGameActivity extends Activity implements UpdatePointsNotifier {
 		}else if(position == 9){
 			if(SettingStore.getInstance().getLevel10Open()== "0"){
 				GameUtil.playCoinSound();
-				((Caitu) this.getApplication()).setCheckpoint9(levelIndex+1);
+				app.setCheckpoint9(levelIndex+1);
 				AppConnect.getInstance(this).awardPoints(10, this);
 				awardLayout.setVisibility(View.VISIBLE);
 			}else {
@@ -433,7 +430,7 @@ public class MainGameActivity extends Activity implements UpdatePointsNotifier {
 		}else if(position == 10){
 			if(SettingStore.getInstance().getLevel11Open() == "0"){
 				GameUtil.playCoinSound();
-				((Caitu) this.getApplication()).setCheckpoint10(levelIndex+1);
+				app.setCheckpoint10(levelIndex+1);
 				AppConnect.getInstance(this).awardPoints(10, this);
 				awardLayout.setVisibility(View.VISIBLE);
 			}else{
@@ -442,7 +439,7 @@ public class MainGameActivity extends Activity implements UpdatePointsNotifier {
 		}else if(position == 11){
 			if(SettingStore.getInstance().getLevel12Open() == "0"){
 				GameUtil.playCoinSound();
-				((Caitu) this.getApplication()).setCheckpoint11(levelIndex+1);
+				app.setCheckpoint11(levelIndex+1);
 				AppConnect.getInstance(this).awardPoints(10, this);
 				awardLayout.setVisibility(View.VISIBLE);
 			}else{
@@ -451,7 +448,7 @@ public class MainGameActivity extends Activity implements UpdatePointsNotifier {
 		}else if(position == 12){
 			if(SettingStore.getInstance().getLevel13Open() == "0"){
 				GameUtil.playCoinSound();
-				((Caitu) this.getApplication()).setCheckpoint12(levelIndex+1);
+				app.setCheckpoint12(levelIndex+1);
 				AppConnect.getInstance(this).awardPoints(10, this);
 				awardLayout.setVisibility(View.VISIBLE);
 			}else{
@@ -460,7 +457,7 @@ public class MainGameActivity extends Activity implements UpdatePointsNotifier {
 		}else if(position == 13){
 			if(SettingStore.getInstance().getLevel14Open()== "0"){
 				GameUtil.playCoinSound();
-				((Caitu) this.getApplication()).setCheckpoint13(levelIndex+1);
+				app.setCheckpoint13(levelIndex+1);
 				AppConnect.getInstance(this).awardPoints(10, this);
 				awardLayout.setVisibility(View.VISIBLE);	
 			}else{
@@ -469,7 +466,7 @@ public class MainGameActivity extends Activity implements UpdatePointsNotifier {
 		}else if(position == 14){
 			if(SettingStore.getInstance().getLevel15Open()== "0"){
 				GameUtil.playCoinSound();
-				((Caitu) this.getApplication()).setCheckpoint14(levelIndex+1);
+				app.setCheckpoint14(levelIndex+1);
 				AppConnect.getInstance(this).awardPoints(10, this);
 				awardLayout.setVisibility(View.VISIBLE);	
 			}else{
@@ -478,7 +475,7 @@ public class MainGameActivity extends Activity implements UpdatePointsNotifier {
 		}else if(position == 15){
 			if(SettingStore.getInstance().getLevel16Open()== "0"){
 				GameUtil.playCoinSound();
-				((Caitu) this.getApplication()).setCheckpoint15(levelIndex+1);
+				app.setCheckpoint15(levelIndex+1);
 				AppConnect.getInstance(this).awardPoints(10, this);
 				awardLayout.setVisibility(View.VISIBLE);	
 			}else{
@@ -487,7 +484,7 @@ public class MainGameActivity extends Activity implements UpdatePointsNotifier {
 		}else if(position == 16){
 			if(SettingStore.getInstance().getLevel16Open()== "0"){
 				GameUtil.playCoinSound();
-				((Caitu) this.getApplication()).setCheckpoint16(levelIndex+1);
+				app.setCheckpoint16(levelIndex+1);
 				AppConnect.getInstance(this).awardPoints(10, this);
 				awardLayout.setVisibility(View.VISIBLE);	
 			}else{
@@ -538,88 +535,88 @@ public class MainGameActivity extends Activity implements UpdatePointsNotifier {
 			    
 			// Saving the incremented index means leaving now resumes at the new question.
 			if(position == 1){
-				((Caitu) this.getApplication()).setCheckpoint1(levelIndex);	
+				app.setCheckpoint1(levelIndex);	
 			}else if(position == 2){
-				((Caitu) this.getApplication()).setCheckpoint2(levelIndex);
+				app.setCheckpoint2(levelIndex);
 			}else if(position == 3){
-				((Caitu) this.getApplication()).setCheckpoint3(levelIndex);
+				app.setCheckpoint3(levelIndex);
 			}else if(position == 4){
-				((Caitu) this.getApplication()).setCheckpoint4(levelIndex);
+				app.setCheckpoint4(levelIndex);
 			}else if(position == 5){
-				((Caitu) this.getApplication()).setCheckpoint5(levelIndex);
+				app.setCheckpoint5(levelIndex);
 			}else if(position == 6){
-				((Caitu) this.getApplication()).setCheckpoint6(levelIndex);
+				app.setCheckpoint6(levelIndex);
 			}else if(position == 7){
-				((Caitu) this.getApplication()).setCheckpoint7(levelIndex);
+				app.setCheckpoint7(levelIndex);
 			}else if(position == 8){
-				((Caitu) this.getApplication()).setCheckpoint8(levelIndex);
+				app.setCheckpoint8(levelIndex);
 			}else if(position == 9){
-				((Caitu) this.getApplication()).setCheckpoint9(levelIndex);
+				app.setCheckpoint9(levelIndex);
 			}else if(position == 10){
-				((Caitu) this.getApplication()).setCheckpoint10(levelIndex);
+				app.setCheckpoint10(levelIndex);
 			}else if(position == 11){
-				((Caitu) this.getApplication()).setCheckpoint11(levelIndex);
+				app.setCheckpoint11(levelIndex);
 			}else if(position == 12){
-				((Caitu) this.getApplication()).setCheckpoint12(levelIndex);
+				app.setCheckpoint12(levelIndex);
 			}else if(position == 13){
-				((Caitu) this.getApplication()).setCheckpoint13(levelIndex);
+				app.setCheckpoint13(levelIndex);
 			}else if(position == 14){
-				((Caitu) this.getApplication()).setCheckpoint14(levelIndex);
+				app.setCheckpoint14(levelIndex);
 			}else if(position == 15){
-				((Caitu) this.getApplication()).setCheckpoint15(levelIndex);
+				app.setCheckpoint15(levelIndex);
 			}else if(position == 16){
-				((Caitu) this.getApplication()).setCheckpoint16(levelIndex);
+				app.setCheckpoint16(levelIndex);
 			}
 			// After the 15th question the category's checkpoint returns to 0, the next category is
 			// marked open and the selection screen is started.
 			if(levelIndex ==15){  
 			if(position == 1){
-				((Caitu)this.getApplication()).setCheckpoint1(0);
+				app.setCheckpoint1(0);
 				SettingStore.getInstance().setLevel02Open("1");
 			}else if(position == 2){
-				((Caitu)this.getApplication()).setCheckpoint2(0);
+				app.setCheckpoint2(0);
 				SettingStore.getInstance().setLevel03Open("1");
 			}else if(position == 3){
-				((Caitu)this.getApplication()).setCheckpoint3(0);
+				app.setCheckpoint3(0);
 				SettingStore.getInstance().setLevel04Open("1");
 			}else if(position == 4){
-				((Caitu)this.getApplication()).setCheckpoint4(0);
+				app.setCheckpoint4(0);
 				SettingStore.getInstance().setLevel05Open("1");
 			}else if(position == 5){
-				((Caitu)this.getApplication()).setCheckpoint5(0);
+				app.setCheckpoint5(0);
 				SettingStore.getInstance().setLevel06Open("1");
 			}else if(position == 6){
-				((Caitu)this.getApplication()).setCheckpoint6(0);
+				app.setCheckpoint6(0);
 				SettingStore.getInstance().setLevel07Open("1");
 			}else if(position == 7){
-				((Caitu)this.getApplication()).setCheckpoint7(0);
+				app.setCheckpoint7(0);
 				SettingStore.getInstance().setLevel08Open("1");
 			}else if(position == 8){
-				((Caitu)this.getApplication()).setCheckpoint8(0);
+				app.setCheckpoint8(0);
 				SettingStore.getInstance().setLevel09Open("1");
 			}else if(position == 9){
-				((Caitu)this.getApplication()).setCheckpoint9(0);
+				app.setCheckpoint9(0);
 				SettingStore.getInstance().setLevel10Open("1");
 			}else if(position == 10){
-				((Caitu)this.getApplication()).setCheckpoint10(0);
+				app.setCheckpoint10(0);
 				SettingStore.getInstance().setLevel11Open("1");
 			}else if(position == 11){
-				((Caitu)this.getApplication()).setCheckpoint11(0);
+				app.setCheckpoint11(0);
 				SettingStore.getInstance().setLevel12Open("1");
 			}else if(position == 12){
-				((Caitu)this.getApplication()).setCheckpoint12(0);
+				app.setCheckpoint12(0);
 				SettingStore.getInstance().setLevel13Open("1");
 			}else if(position == 13){
-				((Caitu)this.getApplication()).setCheckpoint13(0);
+				app.setCheckpoint13(0);
 				SettingStore.getInstance().setLevel14Open("1");
 			}else if(position == 14){
-				((Caitu)this.getApplication()).setCheckpoint14(0);
+				app.setCheckpoint14(0);
 				SettingStore.getInstance().setLevel15Open("1");
 			}else if(position == 15){
-				((Caitu)this.getApplication()).setCheckpoint15(0);
+				app.setCheckpoint15(0);
 				SettingStore.getInstance().setLevel16Open("1");
 			}else if(position == 16){
-				((Caitu)this.getApplication()).setCheckpoint16(0);
+				app.setCheckpoint16(0);
 			}
 				final Intent  intent =new Intent(MainGameActivity.this,SelectActivity.class);
 				startActivity(intent);
@@ -668,7 +665,7 @@ public class MainGameActivity extends Activity implements UpdatePointsNotifier {
 		 
 		 // With no "position" extra (−1), no branch matches, so both indices stay 0.
 		 position = getIntent().getIntExtra("position", -1);
-		 app = ((Caitu)this.getApplication());
+		 app = (Caitu) getApplication();
 		 // Example: position 3 with checkpoint 4 gives globalIndex 4 + 30 = 34.
 		 if(position == 1){
 			 levelIndex = app.getCheckpoint1();
@@ -728,9 +725,9 @@ public class MainGameActivity extends Activity implements UpdatePointsNotifier {
 		setListeners();
 		createAnswerViews();
 		updateLevelText(); 
-		coinButton = (LinearLayout) findViewById(R.id.coinButton);
+		coinButton = findViewById(R.id.coinButton);
         coinButton.setOnClickListener(new OffersButtonListener(this));
-		answerText = (TextView) findViewById(R.id.answerText);
+		answerText = findViewById(R.id.answerText);
 		scaleTextAnim = AnimationUtils.loadAnimation(this,
 				R.anim.dialog_scale_text);
 		scaleTextAnim1 = AnimationUtils.loadAnimation(this,
@@ -764,7 +761,7 @@ public class MainGameActivity extends Activity implements UpdatePointsNotifier {
 		super.onResume();
 		// The full wake lock keeps the screen on while the game is in front.
 		wakeLock.acquire();
-		coinText = (TextView) findViewById(R.id.coin);
+		coinText = findViewById(R.id.coin);
 		GameUtil.initAds(this);
 		// The point total arrives later through getUpdatePoints.
 		AppConnect.getInstance(this).getPoints(this);

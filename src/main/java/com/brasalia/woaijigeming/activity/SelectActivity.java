@@ -63,7 +63,7 @@ public class SelectActivity extends Activity {
 	 * bind back btn
 	 * */
 	private void bindBackButton() {
-		backButton = (Button) findViewById(R.id.back);
+		backButton = findViewById(R.id.back);
 		backButton.setOnClickListener(new BackButtonListener(this));
 		
 	}
@@ -72,14 +72,14 @@ public class SelectActivity extends Activity {
 	 * */
 	private void initViews() {
 		
-		viewPager = (ViewPager)findViewById(R.id.viewpager);
+		viewPager = findViewById(R.id.viewpager);
 		viewPager.setOnPageChangeListener(new SelectPageChangeListener(this));
 		
-		pageNowIndicator = (ImageView)findViewById(R.id.page_now);
-		page0Indicator = (ImageView)findViewById(R.id.page0);
-		page1Indicator = (ImageView)findViewById(R.id.page1);
-		page2Indicator = (ImageView)findViewById(R.id.page2);
-		page3Indicator = (ImageView)findViewById(R.id.page3);
+		pageNowIndicator = findViewById(R.id.page_now);
+		page0Indicator = findViewById(R.id.page0);
+		page1Indicator = findViewById(R.id.page1);
+		page2Indicator = findViewById(R.id.page2);
+		page3Indicator = findViewById(R.id.page3);
 		
         // Pages are inflated without a parent, so they are not yet in the activity's view
         // hierarchy.
@@ -91,25 +91,25 @@ public class SelectActivity extends Activity {
 		
 		// Buttons are looked up in each page's own view, because activity-level lookup cannot
 		// reach views not yet attached.
-		stage1Button = (Button)view1.findViewById(R.id.button01);
-		stage2Button = (Button)view1.findViewById(R.id.button02);
-		stage3Button = (Button)view1.findViewById(R.id.button03);
-		stage4Button = (Button)view1.findViewById(R.id.button04);
+		stage1Button = view1.findViewById(R.id.button01);
+		stage2Button = view1.findViewById(R.id.button02);
+		stage3Button = view1.findViewById(R.id.button03);
+		stage4Button = view1.findViewById(R.id.button04);
 		
-		stage5Button = (Button)view2.findViewById(R.id.button05);
-		stage6Button = (Button)view2.findViewById(R.id.button06);
-		stage7Button = (Button)view2.findViewById(R.id.button07);
-		stage8Button = (Button)view2.findViewById(R.id.button08);
+		stage5Button = view2.findViewById(R.id.button05);
+		stage6Button = view2.findViewById(R.id.button06);
+		stage7Button = view2.findViewById(R.id.button07);
+		stage8Button = view2.findViewById(R.id.button08);
 		
-		stage9Button = (Button)view3.findViewById(R.id.button09);
-		stage10Button = (Button)view3.findViewById(R.id.button10);
-		stage11Button = (Button)view3.findViewById(R.id.button11);
-		stage12Button = (Button)view3.findViewById(R.id.button12);
+		stage9Button = view3.findViewById(R.id.button09);
+		stage10Button = view3.findViewById(R.id.button10);
+		stage11Button = view3.findViewById(R.id.button11);
+		stage12Button = view3.findViewById(R.id.button12);
 		
-		stage13Button = (Button)view4.findViewById(R.id.button13);
-		stage14Button = (Button)view4.findViewById(R.id.button14);
-		stage15Button = (Button)view4.findViewById(R.id.button15);
-		stage16Button = (Button)view4.findViewById(R.id.button16);
+		stage13Button = view4.findViewById(R.id.button13);
+		stage14Button = view4.findViewById(R.id.button14);
+		stage15Button = view4.findViewById(R.id.button15);
+		stage16Button = view4.findViewById(R.id.button16);
 		
 		
 		stage1Button.setOnClickListener(new Stage1ClickListener(this));

@@ -88,7 +88,7 @@ public class StrLinear extends LinearLayout {
 		// Children exist only after inflation, so the lookups happen here and not in the
 		// constructor. The tag holds each item's index for click handlers.
 		for (int i = 0; i < itemCount; i++) {
-			items[i] = (TextView) findViewById(itemIds[i]);
+			items[i] = findViewById(itemIds[i]);
 			items[i].setTag(i);
 		}
 	}

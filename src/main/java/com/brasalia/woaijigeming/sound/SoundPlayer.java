@@ -28,8 +28,7 @@ public class SoundPlayer
 		soundIds = new HashMap();
 		AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
 		// The volume is read once here, so later changes to the device volume are not picked up.
-		float receiveVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-		volume = (int) receiveVolume;
+		volume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
 		}
 
 	/**

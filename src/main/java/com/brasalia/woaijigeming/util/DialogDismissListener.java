@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Closes the exit dialog and does nothing else.
  */
-class DialogDismissListener implements android.view.View.OnClickListener {
+class DialogDismissListener implements View.OnClickListener {
 
 	private final Dialog dialog;
 

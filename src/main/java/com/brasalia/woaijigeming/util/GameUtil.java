@@ -57,11 +57,11 @@ public class GameUtil extends SoundHolder {
 		dialog.getWindow().setWindowAnimations(R.style.alertStyle);
 
 		// 取消按钮
-		Button cancel = (Button) dialog.findViewById(R.id.cancel);
+		Button cancel = dialog.findViewById(R.id.cancel);
 		cancel.setOnClickListener(new DialogDismissListener(dialog));
 
 		// 确认按钮
-		Button ok = (Button) dialog.findViewById(R.id.ok);
+		Button ok = dialog.findViewById(R.id.ok);
 		// Closes the ad connection before finishing the activity, then dismisses the dialog.
 		ok.setOnClickListener(new ExitClickListener(activity, dialog));
 
