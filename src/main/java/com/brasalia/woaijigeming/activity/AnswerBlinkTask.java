@@ -8,12 +8,12 @@ import java.util.TimerTask;
  * change there.
  */
 class AnswerBlinkTask extends TimerTask {
-	final AnswerBoxClickListener owner;
+	final LetterClickListener owner;
 	
 	private final int length;
 	private final Timer timer;
 
-	AnswerBlinkTask(AnswerBoxClickListener owner, int length, Timer timer) {
+	AnswerBlinkTask(LetterClickListener owner, int length, Timer timer) {
 		this.owner = owner;
 		this.length = length;
 		this.timer = timer;

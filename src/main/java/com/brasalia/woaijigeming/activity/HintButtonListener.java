@@ -31,7 +31,7 @@ class HintButtonListener implements View.OnClickListener {
 
 				Random rand = new Random();
 				int ansIndex = -1;
-				int add = 0;
+				int tries = 0;
 				String ch = "";
 				boolean found = false;
 				// pick a random slot that is empty or wrong, at most five tries
@@ -40,14 +40,14 @@ class HintButtonListener implements View.OnClickListener {
 					// picked.
 					ansIndex = rand.nextInt(activity.answer.length());
 					ch = activity.answer.substring(ansIndex, ansIndex + 1);
-					++add;
+					++tries;
 
 					if (TextUtils.isEmpty(activity.answerSlots[ansIndex])
 							|| !activity.answerSlots[ansIndex].equals(ch)) {
 						found = true;
 						break;
 					} else {
-						if (ansIndex == -1 || add == 5) {
+						if (ansIndex == -1 || tries == 5) {
 							break;
 						}
 					}

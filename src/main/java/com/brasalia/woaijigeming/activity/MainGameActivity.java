@@ -310,7 +310,7 @@ public class MainGameActivity extends Activity implements UpdatePointsNotifier {
 	}
 
 	private void setListeners() {
-		strLinear.setClickListener(new AnswerBoxClickListener(this));
+		strLinear.setClickListener(new LetterClickListener(this));
 		strLinear.setAnimationListener(new GameLayoutListener(this));
 		strLayoutFrame.setOnTouchListener(new GameTouchBlockListener(this));
 	}

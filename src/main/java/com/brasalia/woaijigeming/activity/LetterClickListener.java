@@ -12,10 +12,10 @@ import java.util.Timer;
 /**
  * Handles taps on a letter button. The letter goes into the first empty answer slot.
  */
-class AnswerBoxClickListener implements View.OnClickListener {
+class LetterClickListener implements View.OnClickListener {
 	final MainGameActivity activity;
 
-	AnswerBoxClickListener(MainGameActivity activity) {
+	LetterClickListener(MainGameActivity activity) {
 		this.activity = activity;
 	}
 
